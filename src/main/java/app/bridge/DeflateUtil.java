@@ -1,5 +1,7 @@
 package app.bridge;
 
+import android.text.TextUtils;
+
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
@@ -66,7 +68,7 @@ public class DeflateUtil {
 
   public static byte[] deflateString(String data, String charset) throws IOException {
     // A null or empty string returns null, matching deflate, so callers must check for null.
-    if (TextUtil.isEmpty(data)) {
+    if (TextUtils.isEmpty(data)) {
       return null;
     }
     return deflate(data.getBytes(charset));

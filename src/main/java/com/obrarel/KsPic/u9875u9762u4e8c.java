@@ -11,7 +11,6 @@ import android.support.v4.media.TransportController;
 import android.support.v4.media.VolumeProviderCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
 
@@ -56,8 +55,8 @@ import com.umeng.analytics.social.d;
 
 import net.lingala.zip4j.model.CentralDirectory;
 
-import app.bridge.aa;
-import app.bridge.bu;
+import app.bridge.KeyedRecord;
+import app.bridge.DeflateUtil;
 import app.bridge.c;
 import app.bridge.ct;
 import app.bridge.cx;
@@ -270,7 +269,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
      * run yet.
      */
     public u9875u9762u4e8c() {
-        CentralDirectory._۬ۘۖ(this);
+        x._۟ۜۦ(this);
         PreFillType.Builder._ۧ۟ۛ(this);
     }
 
@@ -297,7 +296,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
         Variant browserSizeVariant = null;
         // Only the starting state comes from a key here. Later steps either set state directly or
         // leave through nextKey at the bottom of the loop.
-        int state = CancellationSignal._ۨۡۜ("\u06ec\u06e4\u06e7");
+        int state = Information.hashCodeOf("\u06ec\u06e4\u06e7");
         u7a97u53e3 window = null;
         DoubleVariant titleRatioVariant = null;
         String firstName = null;
@@ -363,14 +362,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                 case 1738732:
                     // navHeightVariant is only stored by the 0.053 step on its continuing branch,
                     // so this step has to follow that one.
-                    Loader._ۤ۟۬(navigationSized, (int) MediaMetadataCompatApi21.Builder._ۜۛۗ(navHeightVariant));
+                    Loader._ۤ۟۬(navigationSized, (int) x._ۜ۠۟(navHeightVariant));
                     navigationPositioned = 底部导航1;
                     // tenthRatio is stored here and read again for the separator width and the
                     // browser width. Both of those steps depend on this one having run.
                     tenthRatio = 0.1;
-                    navigationOffset = MediaMetadataCompatApi21.Builder._ۜۛۗ(R.layout.multiply(d._ۙۘۜ(0.1),
+                    navigationOffset = x._ۜ۠۟(R.layout.multiply(cx._ۗۙۥ(0.1),
                             GifHeader._ۢۢۢ(c._ۢ۫ۢ())));
-                    state = Information._ۛ۬ۙ("\u06df\u06d8\u06e6");
+                    state = Information.hashCodeOf("\u06df\u06d8\u06e6");
                     continue;
                 case 1738757:
                     {
@@ -378,13 +377,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // check sends the flow elsewhere, window, flagOn and separatorOption stay
                         // null, 0 and 0.
                         CentralDirectory._ۙۢۥ(页面二, GifHeader._ۢۢۢ(4));
-                        SpringUtil._ۢ۟۬(页面二, 1);
+                        SpringUtil.setDisplayMode(页面二, 1);
                         u7a97u53e3 currentWindow = 页面二;
                         if (ListPreloader._ۖۙۧ() >= 0) {
-                            state = CancellationSignal._ۨۡۜ("\u06db\u06df\u06e0");
+                            state = Information.hashCodeOf("\u06db\u06df\u06e0");
                             continue;
                         }
-                        state = Information._ۛ۬ۙ("\u06e5\u06d9\u06e4");
+                        state = Information.hashCodeOf("\u06e5\u06d9\u06e4");
                         // flagOn = 1 turns every later "flagOn != 0" into true for the title,
                         // separator, navigation and browser. It is also the byte 1 used in the
                         // title width. separatorOption 4 goes to the separator in its style step.
@@ -399,18 +398,18 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // literal 0.053. The separator therefore gets the navigation's height input
                     // only when the 0.053 step has stored the ratio. Before that step the ratio is
                     // still 0.0.
-                    separatorSize = (int) MediaMetadataCompatApi21.Builder._ۜۛۗ(NotificationCompat.Builder._ۖۛۙ(d._ۙۘۜ(navHeightRatio),
-                            GifHeader._ۢۢۢ(ListPreloader._ۗۢۛ() - SpringUtil._ۘۙۥ())));
-                    state = CancellationSignal._ۨۡۜ("\u06df\u06e8\u06e2");
+                    separatorSize = (int) x._ۜ۠۟(NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(navHeightRatio),
+                            GifHeader._ۢۢۢ(ListPreloader._ۗۢۛ() - SpringUtil.getStatusBarHeight())));
+                    state = Information.hashCodeOf("\u06df\u06e8\u06e2");
                     continue;
                 case 1738871:
-                    if (aa._ۙۚۤ()) {
+                    if (KeyedRecord.isValid()) {
                         savedNavigation = navigationSized;
-                        state = Information._ۛ۬ۙ("\u06e2\u06dc\u06d7");
+                        state = Information.hashCodeOf("\u06e2\u06dc\u06d7");
                         navigationSized = savedNavigation;
                         continue;
                     }
-                    state = CancellationSignal._ۨۡۜ("\u06e6\u06d9\u06d8");
+                    state = Information.hashCodeOf("\u06e6\u06d9\u06d8");
                     continue;
                 case 1739054:
                     // titleByteVariant carries flagOn as a byte, 0 or 1. It is paired with the
@@ -421,23 +420,23 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // and used together in the title position step.
                     titleRatioVariant = cx._ۗۙۥ(0.044);
                     titleHeightBase = Engine.LoadStatus._ۤۡۚ();
-                    titleHeightOffset = BitmapPreFiller._ۖۗۖ();
-                    state = CancellationSignal._ۨۡۜ("\u06da\u06eb\u06d9");
+                    titleHeightOffset = SpringUtil.getStatusBarHeight();
+                    state = Information.hashCodeOf("\u06da\u06eb\u06d9");
                     continue;
                 case 1739408:
                     {
                         // firstName and firstValue come from slices 8–12 and 13–17, decoded in the
                         // step that passes flagOn to 分割标签. That step has to run before this call.
-                        u4f4du8fd0u7b97._ۨۖۧ(this, firstName, firstValue);
+                        u4f4du8fd0u7b97.registerEvent(this, firstName, firstValue);
                         String decoded = x._ۖۜۜ(ENCODED_STRINGS, 18, 3, decodeKey);
                         short[] table = ENCODED_STRINGS;
                         // groupName (slice 18–20) and the settings slice 21–24 are only kept when
                         // the flow goes on. The group step reads all four of these values.
                         if (!FingerprintManagerCompatApi23.AuthenticationResultInternal._ۜ۟ۥ) {
-                            state = Information._ۛ۬ۙ("\u06e5\u06db\u06d8");
+                            state = Information.hashCodeOf("\u06e5\u06db\u06d8");
                             continue;
                         }
-                        state = Information._ۛ۬ۙ("\u06e6\u06da\u06db");
+                        state = Information.hashCodeOf("\u06e6\u06da\u06db");
                         groupName = decoded;
                         settingTable = table;
                         settingLength = 4;
@@ -451,14 +450,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // therefore kept only when the flow goes on.
                         savedNavigation = navigationSized;
                         navigationSized = 底部导航1;
-                        Variant computed = NotificationCompat.Builder._ۖۛۙ(d._ۙۘۜ(0.053),
-                                GifHeader._ۢۢۢ(ListPreloader._ۗۢۛ() - SpringUtil._ۘۙۥ()));
+                        Variant computed = NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(0.053),
+                                GifHeader._ۢۢۢ(ListPreloader._ۗۢۛ() - SpringUtil.getStatusBarHeight()));
                         if (cx._ۤۤۦ >= 0) {
-                            state = Information._ۛ۬ۙ("\u06e2\u06dc\u06d7");
+                            state = Information.hashCodeOf("\u06e2\u06dc\u06d7");
                             navigationSized = savedNavigation;
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06d7\u06d6\u06eb");
+                        state = Information.hashCodeOf("\u06d7\u06d6\u06eb");
                         navHeightVariant = computed;
                         navHeightRatio = 0.053;
                         continue;
@@ -467,7 +466,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // The title text is slice 4–7 of ENCODED_STRINGS, decoded with the current
                     // decodeKey.
                     DisplayImageOptions._ۧۤۤ(titleLabelText,
-                            AccessibilityNodeInfoCompat.RangeInfoCompat._ۚۤۢ(titleTextTable, titleTextOffset, 4, decodeKey));
+                            Information.decodeString(titleTextTable, titleTextOffset, 4, decodeKey));
                     // -16777216 is 0xFF000000 as a signed int, opaque black in ARGB. whiteColor is
                     // -1 (0xFFFFFFFF), stored by the step that sets 页面二; if that step has not run,
                     // whiteColor is still 0.
@@ -476,10 +475,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // blackColor is only stored on the continuing branch. The separator later
                     // passes it to two calls, which receive 0 if this branch was skipped.
                     if (DisplayImageOptions._ۢۡۛ() != 0) {
-                        state = CancellationSignal._ۨۡۜ("\u06db\u06df\u06e0");
+                        state = Information.hashCodeOf("\u06db\u06df\u06e0");
                         continue;
                     }
-                    state = Information._ۛ۬ۙ("\u06db\u06d7\u06e0");
+                    state = Information.hashCodeOf("\u06db\u06d7\u06e0");
                     blackColor = -16777216;
                     continue;
                 case 1741598:
@@ -492,8 +491,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // uses the same ratio with the same ListPreloader._ۗۢۛ() −
                     // BitmapPreFiller._ۖۗۖ() difference.
                     browserTop = x._ۜ۠۟(R.layout.multiply(cx._ۗۙۥ(offsetRatio),
-                            R.xml.toIntegerVariant(ListPreloader._ۗۢۛ() - BitmapPreFiller._ۖۗۖ())));
-                    state = Information._ۛ۬ۙ("\u06df\u06ec\u06d6");
+                            R.xml.toIntegerVariant(ListPreloader._ۗۢۛ() - SpringUtil.getStatusBarHeight())));
+                    state = Information.hashCodeOf("\u06df\u06ec\u06d6");
                     continue;
                 case 1741692:
                     // The navigation move pairs 0.07 with Engine.LoadStatus._ۤۡۚ() −
@@ -505,7 +504,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // this one. The field 浏览框1 is assigned from browserImpl in a later step, not
                     // here.
                     browserImpl = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
-                    state = Information._ۛ۬ۙ("\u06e5\u06ec\u06db");
+                    state = Information.hashCodeOf("\u06e5\u06ec\u06db");
                     continue;
                 case 1742248:
                     MediaSessionCompat._ۗۢ۠(titleLabelPositioned,
@@ -513,32 +512,32 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     titleLabelText = 软件标题;
                     titleTextTable = ENCODED_STRINGS;
                     titleTextOffset = 4;
-                    state = CancellationSignal._ۨۡۜ("\u06d8\u06da\u06e1");
+                    state = Information.hashCodeOf("\u06d8\u06da\u06e1");
                     continue;
                 case 1742592:
                     // browserVariant pairs 0.119 with PreFillType.Builder._ۜۙۗ(). It is stored
                     // only on the continuing branch of the step that assigns 浏览框1.
-                    SerializableInfo._ۧۘۧ(browserResized, (int) x._ۜ۠۟(browserVariant));
+                    VPNUtils.setLeft(browserResized, (int) x._ۜ۠۟(browserVariant));
                     browserSized = 浏览框1;
                     // browserSizeVariant uses navHeightRatio, so the browser height input also
                     // depends on the 0.053 step. Its difference starts from
                     // Engine.LoadStatus._ۤۡۚ(), where the navigation height started from
                     // ListPreloader._ۗۢۛ().
                     browserSizeVariant = R.layout.multiply(cx._ۗۙۥ(navHeightRatio),
-                            GifHeader._ۢۢۢ(Engine.LoadStatus._ۤۡۚ() - SpringUtil._ۘۙۥ()));
-                    state = Information._ۛ۬ۙ("\u06e0\u06df\u06df");
+                            GifHeader._ۢۢۢ(Engine.LoadStatus._ۤۡۚ() - SpringUtil.getStatusBarHeight()));
+                    state = Information.hashCodeOf("\u06e0\u06df\u06df");
                     continue;
                 case 1742596:
                     {
                         R.layout.setLabelFlag(软件标题, false);
                         FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦۢۘ(软件标题, false);
-                        CancellationSignal._ۗۧ۬(软件标题, 7);
+                        Information.setAlignment(软件标题, 7);
                         u6807u7b7e label = 软件标题;
                         // textSize is kept so that the separator later receives the same 9.0F in
                         // its style step.
                         textSize = 9.0F;
                         PlaybackStateCompat.Builder._ۢ۟ۨ(label, 9.0F);
-                        state = Information._ۛ۬ۙ("\u06df\u06ec\u06d7");
+                        state = Information.hashCodeOf("\u06df\u06ec\u06d7");
                         continue;
                     }
                 case 1742844:
@@ -546,11 +545,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         MobclickAgentJSInterface._ۘۙۡ();
                         if (R.layout.guardValue() < 0) {
                             savedNavigation = navigationSized;
-                            state = Information._ۛ۬ۙ("\u06e2\u06dc\u06d7");
+                            state = Information.hashCodeOf("\u06e2\u06dc\u06d7");
                             navigationSized = savedNavigation;
                             continue;
                         }
-                        state = Information._ۛ۬ۙ("\u06e5\u06db\u06d8");
+                        state = Information.hashCodeOf("\u06e5\u06db\u06d8");
                         continue;
                     }
                 case 1746477:
@@ -559,17 +558,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     SVProgressHUD._ۖۘۘ(navigationPositioned, (int) navigationOffset);
                     navigationMoved = 底部导航1;
                     offsetRatio = 0.07;
-                    navRatioVariant = d._ۙۘۜ(0.07);
-                    navSpanVariant = R.xml.toIntegerVariant(Engine.LoadStatus._ۤۡۚ() - BitmapPreFiller._ۖۗۖ());
-                    state = Information._ۛ۬ۙ("\u06da\u06d9\u06db");
+                    navRatioVariant = cx._ۗۙۥ(0.07);
+                    navSpanVariant = R.xml.toIntegerVariant(Engine.LoadStatus._ۤۡۚ() - SpringUtil.getStatusBarHeight());
+                    state = Information.hashCodeOf("\u06da\u06d9\u06db");
                     continue;
                 case 1746930:
                     // The field 底部导航1 is set here from navigationImpl, in the same call that
                     // passes the 0.016 value. The creation step only stores navigationImpl on its
                     // continuing branch.
-                    SerializableInfo._ۧۘۧ(底部导航1 = (u5e95u90e8u5bfcu822a) navigationImpl,
-                            (int) x._ۜ۠۟(R.layout.multiply(d._ۙۘۜ(0.016), R.xml.toIntegerVariant(c._ۢ۫ۢ()))));
-                    state = CancellationSignal._ۨۡۜ("\u06d8\u06d9\u06d8");
+                    VPNUtils.setLeft(底部导航1 = (u5e95u90e8u5bfcu822a) navigationImpl,
+                            (int) x._ۜ۠۟(R.layout.multiply(cx._ۗۙۥ(0.016), R.xml.toIntegerVariant(c._ۢ۫ۢ()))));
+                    state = Information.hashCodeOf("\u06d8\u06d9\u06d8");
                     continue;
                 // The second decodeKey choice; it leads to the same next state as the 55161 step.
                 case 1746944:
@@ -584,20 +583,20 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // Built from tenthRatio and PreFillType.Builder._ۜۙۗ(), the same two
                         // inputs as the browser width.
                         FragmentManager._ۙۚۡ(分割标签,
-                                (int) MediaMetadataCompatApi21.Builder._ۜۛۗ(NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(tenthRatio),
+                                (int) x._ۜ۠۟(NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(tenthRatio),
                                 GifHeader._ۢۢۢ(PreFillType.Builder._ۜۙۗ()))));
                         u6807u7b7e label = 分割标签;
                         // separatorTop and the label are only stored on the continuing branch, for
                         // the move step that follows.
-                        long value = x._ۜ۠۟(R.layout.multiply(d._ۙۘۜ(offsetRatio),
-                                GifHeader._ۢۢۢ(ListPreloader._ۗۢۛ() - BitmapPreFiller._ۖۗۖ())));
+                        long value = x._ۜ۠۟(R.layout.multiply(cx._ۗۙۥ(offsetRatio),
+                                GifHeader._ۢۢۢ(ListPreloader._ۗۢۛ() - SpringUtil.getStatusBarHeight())));
                         if (SearchViewCompat.OnQueryTextListenerCompat._۠ۨ۠() >= 0) {
                             savedNavigation = navigationSized;
-                            state = Information._ۛ۬ۙ("\u06e2\u06dc\u06d7");
+                            state = Information.hashCodeOf("\u06e2\u06dc\u06d7");
                             navigationSized = savedNavigation;
                             continue;
                         }
-                        state = Information._ۛ۬ۙ("\u06ec\u06db\u06df");
+                        state = Information.hashCodeOf("\u06ec\u06db\u06df");
                         separatorTop = value;
                         separatorLabelMoved = label;
                         continue;
@@ -610,14 +609,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         GifHeader._۠ۢۤ(软件标题, 255);
                         SearchViewCompat.OnQueryTextListenerCompat._ۜۘۨ(软件标题, flagOn != 0);
                         u5e95u90e8u5bfcu822aImpl created = new u5e95u90e8u5bfcu822aImpl(页面二);
-                        CentralDirectory._۬ۘۖ(created);
+                        x._۟ۜۦ(created);
                         // The new navigation is kept in navigationImpl only when this check lets
                         // the flow go on. The field 底部导航1 is assigned from it in a later step.
                         if (TransportController._ۛ۬ۗ() != 0) {
-                            state = CancellationSignal._ۨۡۜ("\u06db\u06df\u06e0");
+                            state = Information.hashCodeOf("\u06db\u06df\u06e0");
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06df\u06e7\u06da");
+                        state = Information.hashCodeOf("\u06df\u06e7\u06da");
                         navigationImpl = created;
                         fullAlpha = 255;
                         continue;
@@ -626,17 +625,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     {
                         // browserSizeVariant was stored two steps earlier, from navHeightRatio.
                         Loader._ۤ۟۬(browserSized,
-                                (int) MediaMetadataCompatApi21.Builder._ۜۛۗ(browserSizeVariant));
+                                (int) x._ۜ۠۟(browserSizeVariant));
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
-                        long value = MediaMetadataCompatApi21.Builder._ۜۛۗ(R.layout.multiply(cx._ۗۙۥ(tenthRatio),
+                        long value = x._ۜ۠۟(R.layout.multiply(cx._ۗۙۥ(tenthRatio),
                                 GifHeader._ۢۢۢ(PreFillType.Builder._ۜۙۗ())));
-                        if (VPNUtils._ۗۜ۬() != 0) {
+                        if (VPNUtils.zero() != 0) {
                             savedNavigation = navigationSized;
-                            state = Information._ۛ۬ۙ("\u06e2\u06dc\u06d7");
+                            state = Information.hashCodeOf("\u06e2\u06dc\u06d7");
                             navigationSized = savedNavigation;
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06da\u06d6\u06da");
+                        state = Information.hashCodeOf("\u06da\u06d6\u06da");
                         browserWidth = value;
                         browserWidened = browser;
                         continue;
@@ -646,13 +645,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // now. The second group name (slice 29–32) gets slice 37–40, and the first
                     // group name gets slice 41–44. Each component is then passed on in turn, the
                     // window first.
-                    ct._ۙ۟۫(this, secondGroupName, ListPreloader.ۦۡۤ(keyTable, tableOffset, 4, decodeKey));
-                    u4f4du8fd0u7b97._ۨۖۧ(this, groupName, MediaSessionCompat._۠ۤۤ(ENCODED_STRINGS, 41, 4, decodeKey));
-                    LoaderManager._ۧۚۧ(页面二);
-                    LoaderManager._ۧۚۧ(软件标题);
-                    LoaderManager._ۧۚۧ(底部导航1);
-                    BuildConfig._۫ۜۦ(浏览框1);
-                    LoaderManager._ۧۚۧ(分割标签);
+                    u4f4du8fd0u7b97.registerEvent(this, secondGroupName, Information.decodeString(keyTable, tableOffset, 4, decodeKey));
+                    u4f4du8fd0u7b97.registerEvent(this, groupName, Information.decodeString(ENCODED_STRINGS, 41, 4, decodeKey));
+                    BuildConfig.completeCreation(页面二);
+                    BuildConfig.completeCreation(软件标题);
+                    BuildConfig.completeCreation(底部导航1);
+                    BuildConfig.completeCreation(浏览框1);
+                    BuildConfig.completeCreation(分割标签);
                     return;
                 case 1749469:
                     {
@@ -665,17 +664,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // 分割标签 is assigned from labelImpl in the same call that passes it 0.225 with
                     // c._ۢ۫ۢ(). labelImpl is only stored on the continuing branch of the default
                     // step.
-                    SerializableInfo._ۧۘۧ(分割标签 = (u6807u7b7e) labelImpl,
+                    VPNUtils.setLeft(分割标签 = (u6807u7b7e) labelImpl,
                             (int) x._ۜ۠۟(R.layout.multiply(cx._ۗۙۥ(0.225), GifHeader._ۢۢۢ(c._ۢ۫ۢ()))));
-                    state = CancellationSignal._ۨۡۜ("\u06d7\u06d9\u06e5");
+                    state = Information.hashCodeOf("\u06d7\u06d9\u06e5");
                     continue;
                 case 1751710:
                     TransportController._ۤۖۢ(分割标签, flagOn != 0);
                     // Slices 8–12 and 13–17 are decoded here, and the next u4f4du8fd0u7b97._ۨۖۧ
                     // call receives them together.
-                    firstName = GifHeader._۠ۢۧ(ENCODED_STRINGS, 8, 5, decodeKey);
-                    firstValue = ModelCache._ۙۦۗ(ENCODED_STRINGS, 13, 5, decodeKey);
-                    state = CancellationSignal._ۨۡۜ("\u06d7\u06ec\u06e5");
+                    firstName = Information.decodeString(ENCODED_STRINGS, 8, 5, decodeKey);
+                    firstValue = Information.decodeString(ENCODED_STRINGS, 13, 5, decodeKey);
+                    state = Information.hashCodeOf("\u06d7\u06ec\u06e5");
                     continue;
                 case 1752272:
                     {
@@ -683,13 +682,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // The title is created with 页面二 and assigned to 软件标题 at once. window has
                         // to be set beforehand, because it is passed with false just before.
                         u6807u7b7eImpl created = new u6807u7b7eImpl(页面二);
-                        RemoteInput.Builder._ۙ۠ۛ(created);
+                        x._۟ۜۦ(created);
                         titleLabelResized = 软件标题 = (u6807u7b7e) created;
                         // A byte 0 and PreFillType.Builder._ۜۙۗ() are kept here for the title size
                         // step that follows.
-                        titleZeroVariant = SVProgressHUDAnimateUtil._ۙۨۗ((byte) 0);
+                        titleZeroVariant = DeflateUtil.toByteVariant((byte) 0);
                         titleScaleVariant = GifHeader._ۢۢۢ(PreFillType.Builder._ۜۙۗ());
-                        state = Information._ۛ۬ۙ("\u06e6\u06eb\u06e7");
+                        state = Information.hashCodeOf("\u06e6\u06eb\u06e7");
                         continue;
                     }
                 case 1752322:
@@ -697,78 +696,78 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         SearchViewCompat.OnQueryTextListenerCompat._۠ۨ۠();
                         df._ۛۧۢ();
                         savedNavigation = navigationSized;
-                        state = Information._ۛ۬ۙ("\u06e2\u06dc\u06d7");
+                        state = Information.hashCodeOf("\u06e2\u06dc\u06d7");
                         navigationSized = savedNavigation;
                         continue;
                     }
                 case 1752852:
                     {
-                        RemoteInput.Builder._ۙ۠ۛ(browserImpl);
+                        x._۟ۜۦ(browserImpl);
                         // 浏览框1 is assigned only here, so any step that reads the field must come
                         // after this one.
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
                         Variant computed = NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(0.119),
                                 R.xml.toIntegerVariant(PreFillType.Builder._ۜۙۗ()));
                         if (BaseSpringSystem._ۚۢ۬ >= 0) {
-                            state = CancellationSignal._ۨۡۜ("\u06d7\u06db\u06db");
+                            state = Information.hashCodeOf("\u06d7\u06db\u06db");
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06db\u06d7\u06dc");
+                        state = Information.hashCodeOf("\u06db\u06d7\u06dc");
                         browserVariant = computed;
                         browserResized = browser;
                         continue;
                     }
                 case 1753221:
                     {
-                        VPNUtils._ۗۜ۬();
-                        if (!Information._ۙ۫ۚ()) {
+                        VPNUtils.zero();
+                        if (!Information.alwaysTrue()) {
                             savedNavigation = navigationSized;
-                            state = Information._ۛ۬ۙ("\u06e2\u06dc\u06d7");
+                            state = Information.hashCodeOf("\u06e2\u06dc\u06d7");
                             navigationSized = savedNavigation;
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06db\u06df\u06e0");
+                        state = Information.hashCodeOf("\u06db\u06df\u06e0");
                         continue;
                     }
                 case 1753255:
                     // The slices are read back to back. 18–20 is the first group name, and 21–24
                     // and 25–28 are passed with it here. 29–32 is the second group name, and 33–36
                     // is passed with it. 37–40 and 41–44 are used in the last step.
-                    ct._ۙ۟۫(this, groupName, LoaderManager._۬ۦ۬(settingTable, settingOffset, settingLength, decodeKey));
-                    ct._ۙ۟۫(this, groupName, ct._ۖۡ۬(ENCODED_STRINGS, 25, 4, decodeKey));
-                    secondGroupName = R.string.decodeString(ENCODED_STRINGS, 29, 4, decodeKey);
-                    u4f4du8fd0u7b97._ۨۖۧ(this, secondGroupName, R.layout.decodeString(ENCODED_STRINGS, 33, 4, decodeKey));
+                    u4f4du8fd0u7b97.registerEvent(this, groupName, Information.decodeString(settingTable, settingOffset, settingLength, decodeKey));
+                    u4f4du8fd0u7b97.registerEvent(this, groupName, Information.decodeString(ENCODED_STRINGS, 25, 4, decodeKey));
+                    secondGroupName = Information.decodeString(ENCODED_STRINGS, 29, 4, decodeKey);
+                    u4f4du8fd0u7b97.registerEvent(this, secondGroupName, Information.decodeString(ENCODED_STRINGS, 33, 4, decodeKey));
                     keyTable = ENCODED_STRINGS;
                     tableOffset = 37;
-                    state = Information._ۛ۬ۙ("\u06e1\u06e6\u06df");
+                    state = Information.hashCodeOf("\u06e1\u06e6\u06df");
                     continue;
                 case 1753468:
                     // 页面二 is static, so every reader of it sees the instance that ran this step
                     // last. The browser, title, separator and navigation are created with 页面二, so
                     // this step must run before them. Slice 1–3 is passed to the window here.
                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۨۚ(页面二 = (u7a97u53e3) this,
-                            CentralDirectory._ۗۙۥ(ENCODED_STRINGS, 1, 3, decodeKey));
+                            Information.decodeString(ENCODED_STRINGS, 1, 3, decodeKey));
                     // The window gets -1 (0xFFFFFFFF), and the same -1 is stored as whiteColor for
                     // the title.
                     DiskLruCache.Snapshot._ۙۡۢ(页面二, -1);
-                    state = Information._ۛ۬ۙ("\u06d7\u06d7\u06e5");
+                    state = Information.hashCodeOf("\u06d7\u06d7\u06e5");
                     whiteColor = -1;
                     continue;
                 case 1753794:
                     {
                         // The title size uses the byte 0 and PreFillType.Builder._ۜۙۗ() kept by
                         // the creation step.
-                        SerializableInfo._ۧۘۧ(titleLabelResized,
+                        VPNUtils.setLeft(titleLabelResized,
                                 (int) x._ۜ۠۟(NotificationCompat.Builder._ۖۛۙ(titleZeroVariant, titleScaleVariant)));
                         u6807u7b7e label = 软件标题;
-                        ByteVariant zero = bu._ۘۤۜ((byte) 0);
+                        ByteVariant zero = DeflateUtil.toByteVariant((byte) 0);
                         int base = ListPreloader._ۗۢۛ();
-                        int offset = SpringUtil._ۘۙۥ();
+                        int offset = SpringUtil.getStatusBarHeight();
                         if (Engine.LoadStatus._ۘۛۤ() != 0) {
-                            state = CancellationSignal._ۨۡۜ("\u06db\u06df\u06e0");
+                            state = Information.hashCodeOf("\u06db\u06df\u06e0");
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06e8\u06e4\u06eb");
+                        state = Information.hashCodeOf("\u06e8\u06e4\u06eb");
                         titleOffsetVariant = zero;
                         titleBase = base;
                         titleLabelSized = label;
@@ -777,13 +776,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     }
                 case 1755503:
                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۘ۠(titleLabelSized,
-                            (int) MediaMetadataCompatApi21.Builder._ۜۛۗ(NotificationCompat.Builder._ۖۛۙ(titleOffsetVariant,
+                            (int) x._ۜ۠۟(NotificationCompat.Builder._ۖۛۙ(titleOffsetVariant,
                             GifHeader._ۢۢۢ(titleBase - titleOffset))));
                     titleLabelWidened = 软件标题;
                     // flagOn as a byte: 1 when the window step stored it, otherwise 0.
-                    titleByteVariant = bu._ۘۤۜ((byte) flagOn);
+                    titleByteVariant = DeflateUtil.toByteVariant((byte) flagOn);
                     titleIntVariant = GifHeader._ۢۢۢ(c._ۢ۫ۢ());
-                    state = CancellationSignal._ۨۡۜ("\u06d7\u06e1\u06d8");
+                    state = Information.hashCodeOf("\u06d7\u06e1\u06d8");
                     continue;
                 case 1758629:
                     // separatorOption (4), textSize (9.0F) and fullAlpha (255) were all set by
@@ -791,10 +790,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // here.
                     NotificationCompat.Builder._۫ۨۥ(separatorLabelStyled, false);
                     FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦۢۘ(分割标签, false);
-                    Information._۫ۢۘ(分割标签, separatorOption);
+                    Information.setAlignment(分割标签, separatorOption);
                     BaseSpringSystem._۬ۛۛ(分割标签, textSize);
                     GifHeader._۠ۢۤ(分割标签, fullAlpha);
-                    state = CancellationSignal._ۨۡۜ("\u06e4\u06e6\u06e0");
+                    state = Information.hashCodeOf("\u06e4\u06e6\u06e0");
                     continue;
                 case 1759056:
                     // The separator gets an empty text and blackColor through the same two calls
@@ -805,7 +804,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     DiskLruCache.Snapshot._ۙۡۢ(分割标签, blackColor);
                     DiskCacheUtils.ۦ۫ۧ(分割标签, blackColor);
                     separatorLabelStyled = 分割标签;
-                    state = CancellationSignal._ۨۡۜ("\u06eb\u06ec\u06e6");
+                    state = Information.hashCodeOf("\u06eb\u06ec\u06e6");
                     continue;
                 case 1759343:
                     {
@@ -817,7 +816,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // nothing overflows int. The test therefore holds and the flow goes to the
                         // state from the key above.
                         if (square + square - sum * sum >= 0) {
-                            state = Information._ۛ۬ۙ("\u06d6\u06df\u06d7");
+                            state = Information.hashCodeOf("\u06d6\u06df\u06d7");
                             continue;
                         }
                         nextKey = "\u06df\u06e7\u06e8";
@@ -830,19 +829,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         me.wangyuwei.banner.R.id._ۨۦ۫(browserMoved, (int) browserTop);
                         TransportController._ۤۖۢ(浏览框1, flagOn != 0);
                         u6807u7b7eImpl created = new u6807u7b7eImpl(页面二);
-                        RemoteInput.Builder._ۙ۠ۛ(created);
+                        x._۟ۜۦ(created);
                         if (!SerializableInfo._ۨۨۨ()) {
-                            state = Information._ۛ۬ۙ("\u06e5\u06db\u06d8");
+                            state = Information.hashCodeOf("\u06e5\u06db\u06d8");
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06e2\u06e0\u06df");
+                        state = Information.hashCodeOf("\u06e2\u06e0\u06df");
                         labelImpl = created;
                         continue;
                     }
             }
             // Only steps that end with break reach this line: the two decodeKey steps and the
             // failing branch of the index-0 test.
-            state = CancellationSignal._ۨۡۜ(nextKey);
+            state = Information.hashCodeOf(nextKey);
         }
     }
 
@@ -872,7 +871,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
         // inside the inner loop. A plain break or toReset sets stateKey and restarts the outer
         // loop.
         outer: while (true) {
-            int state = Information._ۛ۬ۙ(stateKey);
+            int state = Information.hashCodeOf(stateKey);
             while (true) {
                 toReset: {
                     String nextKey;
@@ -885,7 +884,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                     // position and height stay in step.
                                     Loader._ۤ۟۬(browserToPlace,
                                             ModelCache._ۙۗ۬(软件标题));
-                                    if (BuildConfig._ۚۦ۟() <= 0) {
+                                    if (BuildConfig.getCode() <= 0) {
                                         break toReset;
                                     }
                                     stateKey = "\u06e6\u06e0\u06e2";
@@ -915,7 +914,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                         if (df._ۛۧۢ() != 0) {
                                             break toReset;
                                         }
-                                        state = Information._ۛ۬ۙ("\u06e1\u06d6\u06d9");
+                                        state = Information.hashCodeOf("\u06e1\u06d6\u06d9");
                                         browserToToggle = browser;
                                         continue;
                                     }
@@ -932,7 +931,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                         if (c.ۦۜۘ != 0) {
                                             break toRetry;
                                         }
-                                        state = Information._ۛ۬ۙ("\u06ec\u06ec\u06e1");
+                                        state = Information.hashCodeOf("\u06ec\u06ec\u06e1");
                                         browserToSetUp = browser;
                                         continue;
                                     }
@@ -946,19 +945,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                         if (R.layout.guardValue() >= 0) {
                                             break toRetry;
                                         }
-                                        state = CancellationSignal._ۨۡۜ("\u06e6\u06d8\u06d8");
+                                        state = Information.hashCodeOf("\u06e6\u06d8\u06d8");
                                         screenHeight = height;
                                         browserToSize = browser;
                                         continue;
                                     }
                                 case 1749800:
                                     {
-                                        VPNUtils._ۨ۟ۨ(浏览框1, 0);
+                                        VPNUtils.setLeft(浏览框1, 0);
                                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                         if (!SVProgressHUDAnimateUtil._ۛ۬۟()) {
                                             break toReset;
                                         }
-                                        state = CancellationSignal._ۨۡۜ("\u06d7\u06db\u06e7");
+                                        state = Information.hashCodeOf("\u06d7\u06db\u06e7");
                                         browserToPlace = browser;
                                         continue;
                                     }
@@ -970,7 +969,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                             nextKey = "\u06db\u06d6\u06e7";
                                             break byKey;
                                         }
-                                        state = CancellationSignal._ۨۡۜ("\u06e0\u06e2\u06d9");
+                                        state = Information.hashCodeOf("\u06e0\u06e2\u06d9");
                                         titleForHeight = title;
                                         remainingHeight = height;
                                         continue;
@@ -982,7 +981,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                         if (FragmentManager._ۙ۬ۘ != 0) {
                                             break toRetry;
                                         }
-                                        state = CancellationSignal._ۨۡۜ("\u06e6\u06ec\u06d8");
+                                        state = Information.hashCodeOf("\u06e6\u06ec\u06d8");
                                         fontColor = color;
                                         titleForColor = title;
                                         continue;
@@ -995,7 +994,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                             nextKey = "\u06db\u06e2\u06db";
                                             break byKey;
                                         }
-                                        state = CancellationSignal._ۨۡۜ("\u06e2\u06da\u06e5");
+                                        state = Information.hashCodeOf("\u06e2\u06da\u06e5");
                                         screenWidth = width;
                                         browserToWiden = browser;
                                         continue;
@@ -1015,11 +1014,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                         // in the next step.
                                         SearchViewCompat.OnCloseListenerCompat._ۘۥۤ(titleForColor, fontColor);
                                         u6807u7b7e title = 软件标题;
-                                        if (SpringUtil._۟ۙۡ <= 0) {
+                                        if (SpringUtil.offset <= 0) {
                                             nextKey = "\u06db\u06e2\u06db";
                                             break byKey;
                                         }
-                                        state = CancellationSignal._ۨۡۜ("\u06db\u06eb\u06e0");
+                                        state = Information.hashCodeOf("\u06db\u06eb\u06e0");
                                         titleForBackground = title;
                                         continue;
                                     }
@@ -1032,7 +1031,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                     continue outer;
                                 default:
                                     {
-                                        Information._ۙ۫ۚ();
+                                        Information.alwaysTrue();
                                         GifHeader._۠ۙۙ();
                                         nextKey = "\u06db\u06e2\u06db";
                                         break byKey;
@@ -1043,7 +1042,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         }
                         nextKey = "\u06d9\u06e1\u06e6";
                     }
-                    state = CancellationSignal._ۨۡۜ(nextKey);
+                    state = Information.hashCodeOf(nextKey);
                     continue;
                 }
                 stateKey = "\u06db\u06d7\u06d7";
@@ -1075,7 +1074,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
         int duration = 0;
         String stateKey = "\u06e2\u06d9\u06d6";
         outer: while (true) {
-            int state = CancellationSignal._ۨۡۜ(stateKey);
+            int state = Information.hashCodeOf(stateKey);
             while (true) {
                 String nextKey;
                 byKey: {
@@ -1085,7 +1084,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                 case 1739166:
                                     // itemIndex is 1 only after its own step has ran; if this step
                                     // is reached earlier, it passes 0.
-                                    VPNUtils._ۧۢ۠(navigation, itemIndex);
+                                    VPNUtils.setSelectedIndex(navigation, itemIndex);
                                     if (Engine.LoadStatus._ۘۛۤ() != 0) {
                                         break toFinish;
                                     }
@@ -1101,7 +1100,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                     if (Loader._ۡۢۚ() <= 0) {
                                         break toRetry;
                                     }
-                                    state = CancellationSignal._ۨۡۜ("\u06da\u06da\u06e1");
+                                    state = Information.hashCodeOf("\u06da\u06da\u06e1");
                                     duration = 1000;
                                     continue;
                                 case 1741109:
@@ -1115,7 +1114,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                     // effect 6 and window come from the step that reads 页面二, and
                                     // duration 1000 comes from its own step. Each is stored only
                                     // when its check lets the flow go on.
-                                    VPNUtils._۫۠ۗ(window, effect, duration, false);
+                                    VPNUtils.startEffect(window, effect, duration, false);
                                     if (cx._ۤۤۦ >= 0) {
                                         break;
                                     }
@@ -1155,7 +1154,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                         if (x._ۚۙۛ) {
                                             break toFinish;
                                         }
-                                        state = Information._ۛ۬ۙ("\u06d9\u06d9\u06d8");
+                                        state = Information.hashCodeOf("\u06d9\u06d9\u06d8");
                                         effect = 6;
                                         window = current;
                                         continue;
@@ -1170,11 +1169,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                     if (R.string.guardFlag()) {
                                         break toRetry;
                                     }
-                                    state = Information._ۛ۬ۙ("\u06d7\u06e4\u06eb");
+                                    state = Information.hashCodeOf("\u06d7\u06e4\u06eb");
                                     itemIndex = 1;
                                     continue;
                                 case 1755404:
-                                    if (VPNUtils._ۗۜ۬() != 0) {
+                                    if (VPNUtils.zero() != 0) {
                                         break toFinish;
                                     }
                                     nextKey = "\u06d9\u06e5\u06e1";
@@ -1195,7 +1194,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                         if (!R.layout.guardActive) {
                                             break toRetry;
                                         }
-                                        state = Information._ۛ۬ۙ("\u06dc\u06e8\u06e8");
+                                        state = Information.hashCodeOf("\u06dc\u06e8\u06e8");
                                         navigation = current;
                                         continue;
                                     }
@@ -1208,7 +1207,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     }
                     nextKey = "\u06e0\u06d7\u06db";
                 }
-                state = Information._ۛ۬ۙ(nextKey);
+                state = Information.hashCodeOf(nextKey);
             }
         }
     }
@@ -1222,7 +1221,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
         boolean handled = false;
         String stateKey = "\u06e8\u06e1\u06ec";
         outer: while (true) {
-            int state = Information._ۛ۬ۙ(stateKey);
+            int state = Information.hashCodeOf(stateKey);
             while (true) {
                 String nextKey;
                 byKey: {
@@ -1231,7 +1230,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                             switch (state) {
                                 case 1738876:
                                     // 4 为返回键的键码
-                                    if (ListPreloader._ۤ۬ۚ(R.xml.toIntegerVariant(键码), bu._ۘۤۜ((byte) 4)) == 0) {
+                                    if (ListPreloader._ۤ۬ۚ(R.xml.toIntegerVariant(键码), DeflateUtil.toByteVariant((byte) 4)) == 0) {
                                         stateKey = "\u06e4\u06e2\u06ec";
                                         continue outer;
                                     }
@@ -1262,7 +1261,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                         if (DiskLruCache.Snapshot._۫۫۫ >= 0) {
                                             break;
                                         }
-                                        state = CancellationSignal._ۨۡۜ("\u06d7\u06db\u06e0");
+                                        state = Information.hashCodeOf("\u06d7\u06db\u06e0");
                                         handled = current;
                                         continue;
                                     }
@@ -1296,7 +1295,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                     c.ۥۘۨ(浏览框1);
                                     break toFinish;
                                 case 1753445:
-                                    LoaderManager._۫ۡۛ(处理事件, handled);
+                                    BuildConfig.setFlag(处理事件, handled);
                                     return;
                                 case 1754197:
                                     {
@@ -1342,7 +1341,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                     }
                                 default:
                                     {
-                                        u4f4du8fd0u7b97._۫ۘۧ();
+                                        u4f4du8fd0u7b97.alwaysTrue();
                                         if (DiskCacheUtils.ۦ۟۬() <= 0) {
                                             nextKey = "\u06eb\u06db\u06e0";
                                             break byKey;
@@ -1358,7 +1357,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     }
                     nextKey = "\u06e6\u06e0\u06df";
                 }
-                state = CancellationSignal._ۨۡۜ(nextKey);
+                state = Information.hashCodeOf(nextKey);
             }
         }
     }
@@ -1376,7 +1375,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
         StringBuilder thirdIconBuilder = null;
         short entry = 0;
         int square = 0;
-        int state = Information._ۛ۬ۙ("\u06ec\u06d8\u06d7");
+        int state = Information.hashCodeOf("\u06ec\u06d8\u06d7");
         String firstIcon = null;
         StringBuilder secondIconBuilder = null;
         StringBuilder secondActiveBuilder = null;
@@ -1434,20 +1433,20 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         PlaybackStateCompat.Builder._ۖ۬۬(firstPrefixBuilder, u516cu7528u6a21u5757.Navigation);
                         BaseSpringSystem._ۘۜۨ(firstIconBuilder, R.string.builderToString(firstPrefixBuilder));
                         firstIconTable = ENCODED_STRINGS;
-                        state = Information._ۛ۬ۙ("\u06e5\u06e6\u06d6");
+                        state = Information.hashCodeOf("\u06e5\u06e6\u06d6");
                         continue;
                     }
                 case 1738807:
                     {
                         // firstActiveIcon, the title table and offset 87 are only kept when the
                         // check passes. The first item step reads all three.
-                        PlaybackStateCompat.Builder._ۖ۬۬(firstActiveBuilder, CancellationSignal._ۛۜۨ(firstActiveTable, firstActiveOffset, firstActiveLength, decodeKey));
+                        PlaybackStateCompat.Builder._ۖ۬۬(firstActiveBuilder, Information.decodeString(firstActiveTable, firstActiveOffset, firstActiveLength, decodeKey));
                         String decoded = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۗ۬(firstActiveBuilder);
                         short[] encoded = ENCODED_STRINGS;
                         if (!DiskLruCache.Snapshot._ۜ۟۟()) {
                             break;
                         }
-                        state = Information._ۛ۬ۙ("\u06e4\u06e7\u06e8");
+                        state = Information.hashCodeOf("\u06e4\u06e7\u06e8");
                         firstTitleTable = encoded;
                         firstTitleOffset = 87;
                         firstActiveIcon = decoded;
@@ -1458,7 +1457,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     FragmentManager._ۙۚۡ(分割标签, df._۟ۡ۟(底部导航1));
                     separatorToSize = 分割标签;
                     measuredNavigation = 底部导航1;
-                    state = Information._ۛ۬ۙ("\u06da\u06d7\u06eb");
+                    state = Information.hashCodeOf("\u06da\u06d7\u06eb");
                     continue;
                 case 1740049:
                     {
@@ -1469,14 +1468,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         PlaybackStateCompat.Builder._ۖ۬۬(pathBuilder, u516cu7528u6a21u5757.Navigation);
                         PlaybackStateCompat.Builder._ۖ۬۬(thirdActiveBuilder, R.string.builderToString(pathBuilder));
                         thirdActiveTable = ENCODED_STRINGS;
-                        state = Information._ۛ۬ۙ("\u06d9\u06d6\u06eb");
+                        state = Information.hashCodeOf("\u06d9\u06d6\u06eb");
                         continue;
                     }
                 case 1740654:
                     {
-                        PlaybackStateCompat.Builder._ۖ۬۬(thirdActiveBuilder, ModelCache._ۙۦۗ(thirdActiveTable, 119, 8, decodeKey));
+                        PlaybackStateCompat.Builder._ۖ۬۬(thirdActiveBuilder, Information.decodeString(thirdActiveTable, 119, 8, decodeKey));
                         String thirdActiveIcon = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۗ۬(thirdActiveBuilder);
-                        bu._ۢۘۜ(thirdItemNavigation, BaseSpringSystem._ۚۙۦ(ENCODED_STRINGS, 127, 4, decodeKey), thirdIcon, thirdActiveIcon);
+                        DeflateUtil.addItem(thirdItemNavigation, Information.decodeString(ENCODED_STRINGS, 127, 4, decodeKey), thirdIcon, thirdActiveIcon);
                         return;
                     }
                 case 1740763:
@@ -1484,19 +1483,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // from the same key, so the slice reads that follow work with either.
                     decodeKey = 23170;
                     restartKey = "\u06eb\u06db\u06df";
-                    state = Information._ۛ۬ۙ(restartKey);
+                    state = Information.hashCodeOf(restartKey);
                     continue;
                 case 1741284:
                     {
-                        VPNUtils._ۨ۟ۨ(separatorToAlign, MediaSessionCompat._ۛۖۥ(navigationForSeparator));
+                        VPNUtils.setLeft(separatorToAlign, MediaSessionCompat._ۛۖۥ(navigationForSeparator));
                         u6807u7b7e label = 分割标签;
                         // separatorTop and unitValue = 1 are stored together. The next offset step
                         // pairs the navigation value with unitValue.
-                        int value = SpringUtil.ۥۗۡ(1);
-                        if (!bu._۫ۨۤ()) {
+                        int value = SpringUtil.getAbsolutePixel(1);
+                        if (!DeflateUtil.isReady()) {
                             break;
                         }
-                        state = Information._ۛ۬ۙ("\u06d8\u06d9\u06e2");
+                        state = Information.hashCodeOf("\u06d8\u06d9\u06e2");
                         separatorTop = value;
                         unitValue = 1;
                         separatorToMove = label;
@@ -1507,34 +1506,34 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // separatorOffset is built from
                         // PreFillType.Builder._ۤۧۗ(measuredNavigation) and the byte unitValue.
                         // unitValue is 1 only when the alignment step continued.
-                        int value = MediaMetadataCompatApi21.Builder._۠ۧۖ(SerializableInfo._۟ۛ۠(R.xml.toIntegerVariant(PreFillType.Builder._ۤۧۗ(measuredNavigation)),
-                                SVProgressHUDAnimateUtil._ۙۨۗ((byte) unitValue)));
+                        int value = x._ۨۤۜ(VPNUtils.subtract(R.xml.toIntegerVariant(PreFillType.Builder._ۤۧۗ(measuredNavigation)),
+                                DeflateUtil.toByteVariant((byte) unitValue)));
                         if (LoaderManager._ۛ۟ۡ() != 0) {
                             signalKey = "\u06dc\u06eb\u06e6";
-                            state = CancellationSignal._ۨۡۜ(signalKey);
+                            state = Information.hashCodeOf(signalKey);
                             continue;
                         }
-                        state = Information._ۛ۬ۙ("\u06ec\u06e1\u06ec");
+                        state = Information.hashCodeOf("\u06ec\u06e1\u06ec");
                         separatorOffset = value;
                         continue;
                     }
                 case 1742174:
                     {
-                        bu._ۢۘۜ(secondItemNavigation, secondTitle, secondIcon, secondActiveIcon);
+                        DeflateUtil.addItem(secondItemNavigation, secondTitle, secondIcon, secondActiveIcon);
                         thirdItemNavigation = 底部导航1;
                         thirdIconBuilder = new StringBuilder();
                         thirdPrefixBuilder = new StringBuilder();
-                        state = Information._ۛ۬ۙ("\u06e7\u06d8\u06e6");
+                        state = Information.hashCodeOf("\u06e7\u06d8\u06e6");
                         continue;
                     }
                 case 1744183:
                     {
                         R.string.guardFlag();
                         if (!DiskLruCache.Snapshot._ۜ۟۟()) {
-                            state = Information._ۛ۬ۙ("\u06ec\u06df\u06eb");
+                            state = Information.hashCodeOf("\u06ec\u06df\u06eb");
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06e0\u06e1\u06e1");
+                        state = Information.hashCodeOf("\u06e0\u06e1\u06e1");
                         continue;
                     }
                 case 1747369:
@@ -1543,7 +1542,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         u5e95u90e8u5bfcu822a navigation = 底部导航1;
                         firstIconBuilder = new StringBuilder();
                         if (MediaSessionCompat._ۡۛۡ) {
-                            state = Information._ۛ۬ۙ("\u06ec\u06da\u06d9");
+                            state = Information.hashCodeOf("\u06ec\u06da\u06d9");
                             firstIconBuilder = savedBuilder;
                             continue;
                         }
@@ -1551,69 +1550,69 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // basePath (slice 61–71) is set only here, and every item path below
                         // starts from it, so this step must come before them. firstIconBuilder is
                         // replaced before the check and put back if the flow leaves early.
-                        basePath = CentralDirectory._ۗۙۥ(ENCODED_STRINGS, 61, 11, decodeKey);
+                        basePath = Information.decodeString(ENCODED_STRINGS, 61, 11, decodeKey);
                         PlaybackStateCompat.Builder._ۖ۬۬(firstPrefixBuilder, basePath);
-                        state = CancellationSignal._ۨۡۜ("\u06d6\u06d7\u06e7");
+                        state = Information.hashCodeOf("\u06d6\u06d7\u06e7");
                         firstItemNavigation = navigation;
                         continue;
                     }
                 case 1747682:
                     decodeKey = 59810;
                     restartKey = "\u06eb\u06db\u06df";
-                    state = Information._ۛ۬ۙ(restartKey);
+                    state = Information.hashCodeOf(restartKey);
                     continue;
                 case 1747712:
                     {
                         NotificationCompat.Builder._ۢۛ۬();
-                        state = Information._ۛ۬ۙ("\u06ec\u06df\u06eb");
+                        state = Information.hashCodeOf("\u06ec\u06df\u06eb");
                         continue;
                     }
                 case 1747903:
                     {
                         PlaybackStateCompat.Builder._ۖ۬۬(shadowBuilder,
-                                NotificationCompat.Builder.ۦۛۖ(shadowTable, shadowOffset, shadowLength, decodeKey));
+                                Information.decodeString(shadowTable, shadowOffset, shadowLength, decodeKey));
                         BaseSpringSystem._ۘۜۨ(shadowBuilder, u516cu7528u6a21u5757.ThemeShadow);
                         x._ۘۜۘ(shadowNavigation,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۗ۬(shadowBuilder));
-                        state = CancellationSignal._ۨۡۜ("\u06e0\u06d6\u06df");
+                        state = Information.hashCodeOf("\u06e0\u06d6\u06df");
                         continue;
                     }
                 case 1749976:
                     {
                         BaseSpringSystem._ۘۜۨ(secondActiveBuilder, secondActiveSuffix);
                         secondActiveIcon = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۗ۬(secondActiveBuilder);
-                        secondTitle = SerializableInfo.ۥۘۘ(ENCODED_STRINGS, 107, 4, decodeKey);
+                        secondTitle = Information.decodeString(ENCODED_STRINGS, 107, 4, decodeKey);
                         stepKey = "\u06da\u06e8\u06ec";
-                        state = Information._ۛ۬ۙ(stepKey);
+                        state = Information.hashCodeOf(stepKey);
                         continue;
                     }
                 case 1751749:
                     {
                         // The first item's title is slice 87–90; its icon and active strings were
                         // built in earlier steps.
-                        SVProgressHUDAnimateUtil._۠ۜۙ(firstItemNavigation, df._ۢ۟ۥ(firstTitleTable, firstTitleOffset, 4, decodeKey), firstIcon, firstActiveIcon);
+                        DeflateUtil.addItem(firstItemNavigation, df._ۢ۟ۥ(firstTitleTable, firstTitleOffset, 4, decodeKey), firstIcon, firstActiveIcon);
                         secondItemNavigation = 底部导航1;
                         secondIconBuilder = new StringBuilder();
-                        state = CancellationSignal._ۨۡۜ("\u06eb\u06eb\u06e7");
+                        state = Information.hashCodeOf("\u06eb\u06eb\u06e7");
                         continue;
                     }
                 case 1752661:
                     {
                         // The first icon ends with slice 72–78, added after the basePath and
                         // Navigation prefix.
-                        String decoded = DisplayImageOptions._ۨ۟ۛ(firstIconTable, 72, 7, decodeKey);
+                        String decoded = Information.decodeString(firstIconTable, 72, 7, decodeKey);
                         savedBuilder = firstIconBuilder;
                         PlaybackStateCompat.Builder._ۖ۬۬(savedBuilder, decoded);
                         String icon = R.string.builderToString(savedBuilder);
                         StringBuilder activeBuilder = new StringBuilder();
                         StringBuilder pathBuilder = new StringBuilder();
                         BaseSpringSystem._ۘۜۨ(pathBuilder, basePath);
-                        if (!bu._۫ۨۤ()) {
-                            state = Information._ۛ۬ۙ("\u06ec\u06da\u06d9");
+                        if (!DeflateUtil.isReady()) {
+                            state = Information.hashCodeOf("\u06ec\u06da\u06d9");
                             firstIconBuilder = savedBuilder;
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06e7\u06eb\u06dc");
+                        state = Information.hashCodeOf("\u06e7\u06eb\u06dc");
                         firstPathBuilder = pathBuilder;
                         firstActiveBuilder = activeBuilder;
                         firstIcon = icon;
@@ -1624,11 +1623,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     {
                         LruCache._ۛۥۜ();
                         if (PreFillType.Builder._ۧۙۙ) {
-                            state = Information._ۛ۬ۙ("\u06ec\u06df\u06eb");
+                            state = Information.hashCodeOf("\u06ec\u06df\u06eb");
                             continue;
                         }
                         signalKey = "\u06dc\u06eb\u06e6";
-                        state = CancellationSignal._ۨۡۜ(signalKey);
+                        state = Information.hashCodeOf(signalKey);
                         continue;
                     }
                 case 1752728:
@@ -1637,7 +1636,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     Loader._ۤ۟۬(navigationToPlace, screenHeight - MobclickAgentJSInterface._ۖۨۥ(底部导航1));
                     separatorToAlign = 分割标签;
                     navigationForSeparator = 底部导航1;
-                    state = CancellationSignal._ۨۡۜ("\u06d9\u06eb\u06d6");
+                    state = Information.hashCodeOf("\u06d9\u06eb\u06d6");
                     continue;
                 case 1753251:
                     shadowNavigation = 底部导航1;
@@ -1647,7 +1646,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // u516cu7528u6a21u5757.ThemeShadow.
                     shadowOffset = 60;
                     shadowLength = 1;
-                    state = CancellationSignal._ۨۡۜ("\u06e0\u06e7\u06e6");
+                    state = Information.hashCodeOf("\u06e0\u06e7\u06e6");
                     continue;
                 case 1754165:
                     {
@@ -1656,17 +1655,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         PlaybackStateCompat.Builder._ۖ۬۬(thirdIconBuilder, R.string.builderToString(thirdPrefixBuilder));
                         BaseSpringSystem._ۘۜۨ(thirdIconBuilder, x._ۖۜۜ(ENCODED_STRINGS, 111, 8, decodeKey));
                         if (VolumeProviderCompat._ۘۡۤ() != 0) {
-                            state = CancellationSignal._ۨۡۜ("\u06e0\u06e1\u06e1");
+                            state = Information.hashCodeOf("\u06e0\u06e1\u06e1");
                             continue;
                         }
                         stepKey = "\u06d8\u06e2\u06db";
-                        state = Information._ۛ۬ۙ(stepKey);
+                        state = Information.hashCodeOf(stepKey);
                         continue;
                     }
                 case 1754554:
                     {
                         BaseSpringSystem._ۘۜۨ(secondIconBuilder, R.string.builderToString(secondPrefixBuilder));
-                        PlaybackStateCompat.Builder._ۖ۬۬(secondIconBuilder, TransportController._ۤۦۡ(ENCODED_STRINGS, 91, 8, decodeKey));
+                        PlaybackStateCompat.Builder._ۖ۬۬(secondIconBuilder, Information.decodeString(ENCODED_STRINGS, 91, 8, decodeKey));
                         String icon = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۗ۬(secondIconBuilder);
                         StringBuilder activeBuilder = new StringBuilder();
                         StringBuilder pathBuilder = new StringBuilder();
@@ -1674,12 +1673,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         PlaybackStateCompat.Builder._ۖ۬۬(pathBuilder, u516cu7528u6a21u5757.Navigation);
                         PlaybackStateCompat.Builder._ۖ۬۬(activeBuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۗ۬(pathBuilder));
-                        String suffix = ModelCache._ۙۦۗ(ENCODED_STRINGS, 99, 8, decodeKey);
+                        String suffix = Information.decodeString(ENCODED_STRINGS, 99, 8, decodeKey);
                         if (NotificationCompat.Builder._ۢۛ۬() != 0) {
-                            state = Information._ۛ۬ۙ("\u06ec\u06df\u06eb");
+                            state = Information.hashCodeOf("\u06ec\u06df\u06eb");
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06e2\u06ec\u06e2");
+                        state = Information.hashCodeOf("\u06e2\u06ec\u06e2");
                         secondActiveSuffix = suffix;
                         secondIcon = icon;
                         secondActiveBuilder = activeBuilder;
@@ -1693,19 +1692,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         firstActiveTable = ENCODED_STRINGS;
                         firstActiveOffset = 79;
                         firstActiveLength = 8;
-                        state = CancellationSignal._ۨۡۜ("\u06d7\u06d9\u06d9");
+                        state = Information.hashCodeOf("\u06d7\u06d9\u06d9");
                         continue;
                     }
                 case 1758095:
                     // Size 0, passed through the same call that $define used for the 0.016 value.
-                    SerializableInfo._ۧۘۧ(底部导航1, 0);
+                    VPNUtils.setLeft(底部导航1, 0);
                     SVProgressHUD._ۖۘۘ(底部导航1, PreFillType.Builder._ۜۙۗ());
                     navigationToMove = 底部导航1;
-                    state = Information._ۛ۬ۙ("\u06ec\u06e5\u06e7");
+                    state = Information.hashCodeOf("\u06ec\u06e5\u06e7");
                     continue;
                 case 1758275:
-                    PreFillType.Builder._ۘۨۦ(底部导航1, Loader._۟۫۠(ENCODED_STRINGS, 53, 7, decodeKey));
-                    state = Information._ۛ۬ۙ("\u06e6\u06da\u06d7");
+                    PreFillType.Builder._ۘۨۦ(底部导航1, Information.decodeString(ENCODED_STRINGS, 53, 7, decodeKey));
+                    state = Information.hashCodeOf("\u06e6\u06da\u06d7");
                     continue;
                 case 1758599:
                     {
@@ -1714,11 +1713,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         PlaybackStateCompat.Builder._ۖ۬۬(pathBuilder, u516cu7528u6a21u5757.Navigation);
                         if (ct._ۗۗۘ != 0) {
                             savedBuilder = firstIconBuilder;
-                            state = Information._ۛ۬ۙ("\u06ec\u06da\u06d9");
+                            state = Information.hashCodeOf("\u06ec\u06da\u06d9");
                             firstIconBuilder = savedBuilder;
                             continue;
                         }
-                        state = Information._ۛ۬ۙ("\u06e7\u06e5\u06d8");
+                        state = Information.hashCodeOf("\u06e7\u06e5\u06d8");
                         secondPrefixBuilder = pathBuilder;
                         continue;
                     }
@@ -1728,12 +1727,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         int next = entry + 1;
                         square = next * next;
                         signalKey = "\u06ec\u06e6\u06df";
-                        state = CancellationSignal._ۨۡۜ(signalKey);
+                        state = Information.hashCodeOf(signalKey);
                         continue;
                     }
                 case 1759019:
                     if (SVProgressHUDAnimateUtil._ۛ۫ۜ != 0) {
-                        state = CancellationSignal._ۨۡۜ("\u06e0\u06e1\u06e1");
+                        state = Information.hashCodeOf("\u06e0\u06e1\u06e1");
                         continue;
                     }
                     break;
@@ -1749,21 +1748,21 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     DiskLruCache.Snapshot._ۙۡۢ(分割标签, u516cu7528u6a21u5757.StatusBar);
                     navigationToStyle = 底部导航1;
                     navigationValue = 10;
-                    state = Information._ۛ۬ۙ("\u06dc\u06db\u06d9");
+                    state = Information.hashCodeOf("\u06dc\u06db\u06d9");
                     continue;
                 case 1759374:
                     {
                         // SpringUtil.ۥۗۡ(50) is the navigation move value; the separator uses
                         // SpringUtil.ۥۗۡ(1) for its top.
-                        me.wangyuwei.banner.R.id._ۨۦ۫(navigationToMove, SpringUtil.ۥۗۡ(50));
+                        me.wangyuwei.banner.R.id._ۨۦ۫(navigationToMove, SpringUtil.getAbsolutePixel(50));
                         u5e95u90e8u5bfcu822a navigation = 底部导航1;
                         int height = u516cu7528u6a21u5757.屏幕高度;
                         if (cx._ۤۤۦ >= 0) {
                             signalKey = "\u06dc\u06eb\u06e6";
-                            state = CancellationSignal._ۨۡۜ(signalKey);
+                            state = Information.hashCodeOf(signalKey);
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06e5\u06e8\u06db");
+                        state = Information.hashCodeOf("\u06e5\u06e8\u06db");
                         screenHeight = height;
                         navigationToPlace = navigation;
                         continue;
@@ -1774,11 +1773,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // the restart key is never taken.
                     if (square - (entry * 2 + 1) < 0) {
                         restartKey = "\u06e0\u06e0\u06e2";
-                        state = Information._ۛ۬ۙ(restartKey);
+                        state = Information.hashCodeOf(restartKey);
                         continue;
                     }
                     signalKey = "\u06d9\u06da\u06dc";
-                    state = CancellationSignal._ۨۡۜ(signalKey);
+                    state = Information.hashCodeOf(signalKey);
                     continue;
                 default:
                     // navigationValue is 10 from the StatusBar step; if that step was skipped, it
@@ -1786,14 +1785,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     R.xml.setNavigationProperty(navigationToStyle, navigationValue);
                     MultiClassKey._۠ۢ۬(底部导航1, -1);
                     if (VolumeProviderCompat._ۘۡۤ() != 0) {
-                        state = Information._ۛ۬ۙ("\u06ec\u06df\u06eb");
+                        state = Information.hashCodeOf("\u06ec\u06df\u06eb");
                         continue;
                     }
-                    state = CancellationSignal._ۨۡۜ("\u06eb\u06e1\u06d9");
+                    state = Information.hashCodeOf("\u06eb\u06e1\u06d9");
                     continue;
             }
             // Fixed state for every step that ends with break.
-            state = CancellationSignal._ۨۡۜ("\u06e5\u06e7\u06da");
+            state = Information.hashCodeOf("\u06e5\u06e7\u06da");
         }
     }
 
@@ -1820,7 +1819,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
         int otherLength = 0;
         String stateKey = "\u06d9\u06e0\u06db";
         outer: while (true) {
-            int state = Information._ۛ۬ۙ(stateKey);
+            int state = Information.hashCodeOf(stateKey);
             while (true) {
                 String nextKey;
                 byKey: {
@@ -1832,12 +1831,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                     switch (state) {
                                         case 1738034:
                                             {
-                                                bu._۫ۨۤ();
+                                                DeflateUtil.isReady();
                                                 DiskCacheUtils.ۦ۟۬();
                                                 return;
                                             }
                                         case 1740948:
-                                            if (!aa._ۙۚۤ()) {
+                                            if (!KeyedRecord.isValid()) {
                                                 break toFinish;
                                             }
                                             nextKey = "\u06e7\u06ec\u06d8";
@@ -1857,12 +1856,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                                     nextKey = "\u06e2\u06df\u06e1";
                                                     break byKey;
                                                 }
-                                                state = Information._ۛ۬ۙ("\u06da\u06e5\u06db");
+                                                state = Information.hashCodeOf("\u06da\u06e5\u06db");
                                                 sum = total;
                                                 continue;
                                             }
                                         case 1747067:
-                                            message = SearchViewCompat.OnQueryTextListenerCompat._ۨۖۖ(otherTable, otherOffset, otherLength, decodeKey);
+                                            message = Information.decodeString(otherTable, otherOffset, otherLength, decodeKey);
                                             break showMessage;
                                         case 1747081:
                                             if (x._ۜ۠ۧ()) {
@@ -1875,14 +1874,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                                 nextKey = "\u06e6\u06e2\u06e5";
                                                 break byKey;
                                             }
-                                            state = Information._ۛ۬ۙ("\u06e1\u06e5\u06e2");
+                                            state = Information.hashCodeOf("\u06e1\u06e5\u06e2");
                                             messageLength = 3;
                                             continue;
                                         case 1748488:
                                             nextKey = 标题位置 == 0 ? "\u06df\u06d6\u06e0" : "\u06e4\u06e6\u06e5";
                                             break byKey;
                                         case 1748798:
-                                            message = ct._ۖۡ۬(messageTable, messageOffset, messageLength, decodeKey);
+                                            message = Information.decodeString(messageTable, messageOffset, messageLength, decodeKey);
                                             break showMessage;
                                         case 1748994:
                                             return;
@@ -1907,7 +1906,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                                     nextKey = "\u06e6\u06e2\u06e5";
                                                     break byKey;
                                                 }
-                                                state = CancellationSignal._ۨۡۜ("\u06eb\u06d8\u06e0");
+                                                state = Information.hashCodeOf("\u06eb\u06d8\u06e0");
                                                 multiplier = 4112;
                                                 entry = value;
                                                 continue;
@@ -1937,7 +1936,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                                     nextKey = "\u06e2\u06df\u06e1";
                                                     break byKey;
                                                 }
-                                                state = Information._ۛ۬ۙ("\u06eb\u06eb\u06ec");
+                                                state = Information.hashCodeOf("\u06eb\u06eb\u06ec");
                                                 table = encoded;
                                                 continue;
                                             }
@@ -1947,7 +1946,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                                 if (MediaSessionCompat._ۡۛۡ) {
                                                     break toResume;
                                                 }
-                                                state = CancellationSignal._ۨۡۜ("\u06dc\u06d6\u06e1");
+                                                state = Information.hashCodeOf("\u06dc\u06d6\u06e1");
                                                 addend = 1028;
                                                 product = value;
                                                 continue;
@@ -1959,7 +1958,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                                     nextKey = "\u06e6\u06e2\u06e5";
                                                     break byKey;
                                                 }
-                                                state = Information._ۛ۬ۙ("\u06ec\u06e0\u06da");
+                                                state = Information.hashCodeOf("\u06ec\u06e0\u06da");
                                                 otherOffset = 49;
                                                 otherTable = encoded;
                                                 continue;
@@ -1969,7 +1968,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                                 nextKey = "\u06e2\u06df\u06e1";
                                                 break byKey;
                                             }
-                                            state = CancellationSignal._ۨۡۜ("\u06e4\u06dc\u06db");
+                                            state = Information.hashCodeOf("\u06e4\u06dc\u06db");
                                             index = 45;
                                             continue;
                                         case 1759206:
@@ -1977,7 +1976,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                                 nextKey = "\u06e2\u06df\u06e1";
                                                 break byKey;
                                             }
-                                            state = CancellationSignal._ۨۡۜ("\u06df\u06eb\u06e7");
+                                            state = Information.hashCodeOf("\u06df\u06eb\u06e7");
                                             otherLength = 3;
                                             continue;
                                         default:
@@ -1987,7 +1986,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                                     nextKey = "\u06e2\u06df\u06e1";
                                                     break byKey;
                                                 }
-                                                state = Information._ۛ۬ۙ("\u06e0\u06e4\u06e0");
+                                                state = Information.hashCodeOf("\u06e0\u06e4\u06e0");
                                                 messageOffset = 46;
                                                 messageTable = encoded;
                                                 continue;
@@ -2009,7 +2008,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     stateKey = "\u06df\u06ec\u06d6";
                     break;
                 }
-                state = CancellationSignal._ۨۡۜ(nextKey);
+                state = Information.hashCodeOf(nextKey);
             }
         }
     }
@@ -2029,7 +2028,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
         String pattern = null;
         int product = 0;
         int sum = 0;
-        int state = CancellationSignal._ۨۡۜ("\u06e1\u06e6\u06df");
+        int state = Information.hashCodeOf("\u06e1\u06e6\u06df");
         short[] table = null;
         short[] otherTable = null;
         int decodeKey = 0;
@@ -2050,44 +2049,44 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
             switch (state) {
                 case 1738046:
                     savedProduct = product;
-                    VPNUtils._ۡ۫ۚ(浏览框1);
+                    VPNUtils.stop(浏览框1);
                     infoKey = "\u06d6\u06e0\u06ec";
-                    state = Information._ۛ۬ۙ(infoKey);
+                    state = Information.hashCodeOf(infoKey);
                     break;
                 case 1738082:
                     return;
                 case 1738748:
                     {
-                        BuildConfig._ۚۦ۟();
+                        BuildConfig.getCode();
                         NotificationCompat.Builder._ۢۛ۬();
                         savedProduct = product;
                         signalKey = "\u06eb\u06dc\u06e6";
-                        state = CancellationSignal._ۨۡۜ(signalKey);
+                        state = Information.hashCodeOf(signalKey);
                         product = savedProduct;
                         continue;
                     }
                 case 1739876:
                     savedProduct = product;
-                    if (Engine.LoadStatus._۬ۛۦ(GifHeader._ۢۢۢ(u4f4du8fd0u7b97._ۜۙ۬(网址, pattern, 0)),
-                            bu._ۘۤۜ((byte) notFound)) != 0) {
+                    if (Engine.LoadStatus._۬ۛۦ(GifHeader._ۢۢۢ(u4f4du8fd0u7b97.findText(网址, pattern, 0)),
+                            DeflateUtil.toByteVariant((byte) notFound)) != 0) {
                         matchKey = "\u06db\u06ec\u06ec";
-                        state = CancellationSignal._ۨۡۜ(matchKey);
+                        state = Information.hashCodeOf(matchKey);
                         break;
                     }
                     infoKey = "\u06d6\u06e0\u06ec";
-                    state = Information._ۛ۬ۙ(infoKey);
+                    state = Information.hashCodeOf(infoKey);
                     break;
                 case 1740143:
                     {
                         savedProduct = product;
-                        String decoded = LruCache._ۢۨ۠(patternTable, patternOffset, patternLength, decodeKey);
+                        String decoded = Information.decodeString(patternTable, patternOffset, patternLength, decodeKey);
                         if (LruCache._ۛۥۜ() != 0) {
                             fallbackKey = "\u06dc\u06e2\u06e5";
-                            state = Information._ۛ۬ۙ(fallbackKey);
+                            state = Information.hashCodeOf(fallbackKey);
                             product = savedProduct;
                             continue;
                         }
-                        state = Information._ۛ۬ۙ("\u06d8\u06dc\u06e8");
+                        state = Information.hashCodeOf("\u06d8\u06dc\u06e8");
                         pattern = decoded;
                         break;
                     }
@@ -2097,10 +2096,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         short[] encoded = ENCODED_STRINGS;
                         if (ListPreloader._ۖۙۧ() >= 0) {
                             infoKey = "\u06d7\u06d7\u06dc";
-                            state = Information._ۛ۬ۙ(infoKey);
+                            state = Information.hashCodeOf(infoKey);
                             break;
                         }
-                        state = Information._ۛ۬ۙ("\u06d8\u06e5\u06dc");
+                        state = Information.hashCodeOf("\u06d8\u06e5\u06dc");
                         // Slice 148, nine elements, is decoded into pattern in the next step.
                         patternOffset = 148;
                         patternLength = 9;
@@ -2113,13 +2112,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         if (SearchViewCompat.OnQueryTextListenerCompat._۠ۨ۠() < 0) {
                             savedProduct = product;
                             signalKey = "\u06eb\u06dc\u06e6";
-                            state = CancellationSignal._ۨۡۜ(signalKey);
+                            state = Information.hashCodeOf(signalKey);
                             product = savedProduct;
                             continue;
                         }
                         savedProduct = product;
                         fallbackKey = "\u06dc\u06e2\u06e5";
-                        state = Information._ۛ۬ۙ(fallbackKey);
+                        state = Information.hashCodeOf(fallbackKey);
                         product = savedProduct;
                         continue;
                     }
@@ -2129,11 +2128,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         short[] encoded = ENCODED_STRINGS;
                         if (LruCache._ۛۥۜ() != 0) {
                             signalKey = "\u06eb\u06dc\u06e6";
-                            state = CancellationSignal._ۨۡۜ(signalKey);
+                            state = Information.hashCodeOf(signalKey);
                             product = savedProduct;
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06e4\u06df\u06d8");
+                        state = Information.hashCodeOf("\u06e4\u06df\u06d8");
                         // Slice 142, six elements, becomes otherPattern, which is only kept on the
                         // continuing branch.
                         otherOffset = 142;
@@ -2142,43 +2141,43 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         break;
                     }
                 case 1743259:
-                    LruCache._۬۫۠(网址);
+                    KeyedRecord.openUrl(网址);
                     savedProduct = product;
                     MultiClassKey._ۘۗ۫(浏览框1, u516cu7528u6a21u5757.lzurl);
                     infoKey = "\u06d6\u06e0\u06ec";
-                    state = Information._ۛ۬ۙ(infoKey);
+                    state = Information.hashCodeOf(infoKey);
                     break;
                 case 1743903:
                     {
                         AccessibilityNodeInfoCompat.RangeInfoCompat._۠ۚۦ();
-                        if (u4f4du8fd0u7b97._۫ۘۧ()) {
+                        if (u4f4du8fd0u7b97.alwaysTrue()) {
                             savedProduct = product;
                             signalKey = "\u06eb\u06dc\u06e6";
-                            state = CancellationSignal._ۨۡۜ(signalKey);
+                            state = Information.hashCodeOf(signalKey);
                             product = savedProduct;
                             continue;
                         }
                         savedProduct = product;
                         infoKey = "\u06d7\u06d7\u06dc";
-                        state = Information._ۛ۬ۙ(infoKey);
+                        state = Information.hashCodeOf(infoKey);
                         break;
                     }
                 case 1744179:
                     savedProduct = product;
-                    matchKey = Engine.LoadStatus._۬ۛۦ(otherPositionVariant, bu._ۘۤۜ((byte) notFound)) != 0 ? "\u06d6\u06df\u06e7"
+                    matchKey = Engine.LoadStatus._۬ۛۦ(otherPositionVariant, DeflateUtil.toByteVariant((byte) notFound)) != 0 ? "\u06d6\u06df\u06e7"
                             : "\u06d9\u06df\u06eb";
-                    state = CancellationSignal._ۨۡۜ(matchKey);
+                    state = Information.hashCodeOf(matchKey);
                     break;
                 case 1748826:
                     savedProduct = product;
                     if (ModelCache._ۗۙۙ() != 0) {
                         fallbackKey = "\u06da\u06e0\u06ec";
-                        state = Information._ۛ۬ۙ(fallbackKey);
+                        state = Information.hashCodeOf(fallbackKey);
                         product = savedProduct;
                         continue;
                     }
                     signalKey = "\u06ec\u06e1\u06e8";
-                    state = CancellationSignal._ۨۡۜ(signalKey);
+                    state = Information.hashCodeOf(signalKey);
                     product = savedProduct;
                     continue;
                 case 1749468:
@@ -2187,11 +2186,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         short value = table[index];
                         if (!SerializableInfo._ۨۨۨ()) {
                             fallbackKey = "\u06e7\u06df\u06d8";
-                            state = Information._ۛ۬ۙ(fallbackKey);
+                            state = Information.hashCodeOf(fallbackKey);
                             product = savedProduct;
                             continue;
                         }
-                        state = Information._ۛ۬ۙ("\u06e5\u06da\u06ec");
+                        state = Information.hashCodeOf("\u06e5\u06da\u06ec");
                         entry = value;
                         product = savedProduct;
                         // 70600 is 4 × 17650, and sum is entry + 17650. The later product − sum²
@@ -2204,33 +2203,33 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     savedProduct = product;
                     // Takes the first key whenever the value above is not positive.
                     infoKey = savedProduct - sum * sum <= 0 ? "\u06d6\u06e0\u06e4" : "\u06e6\u06e6\u06d6";
-                    state = Information._ۛ۬ۙ(infoKey);
+                    state = Information.hashCodeOf(infoKey);
                     break;
                 case 1751485:
                     {
                         savedProduct = product;
-                        String decoded = d._۬۬ۡ(otherTable, otherOffset, otherLength, decodeKey);
+                        String decoded = Information.decodeString(otherTable, otherOffset, otherLength, decodeKey);
                         if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۡۛۙ) {
                             fallbackKey = "\u06dc\u06e2\u06e5";
-                            state = Information._ۛ۬ۙ(fallbackKey);
+                            state = Information.hashCodeOf(fallbackKey);
                             product = savedProduct;
                             continue;
                         }
-                        state = Information._ۛ۬ۙ("\u06e4\u06eb\u06e6");
+                        state = Information.hashCodeOf("\u06e4\u06eb\u06e6");
                         otherPattern = decoded;
                         break;
                     }
                 case 1751871:
                     {
                         savedProduct = product;
-                        IntegerVariant position = R.xml.toIntegerVariant(ct._۫ۙۜ(网址, otherPattern, 0));
+                        IntegerVariant position = R.xml.toIntegerVariant(u4f4du8fd0u7b97.findText(网址, otherPattern, 0));
                         if (BaseSpringSystem._ۚۢ۬ >= 0) {
                             signalKey = "\u06eb\u06dc\u06e6";
-                            state = CancellationSignal._ۨۡۜ(signalKey);
+                            state = Information.hashCodeOf(signalKey);
                             product = savedProduct;
                             continue;
                         }
-                        state = Information._ۛ۬ۙ("\u06dc\u06eb\u06e2");
+                        state = Information.hashCodeOf("\u06dc\u06eb\u06e2");
                         // notFound becomes -1 only here, so a comparison made before this step
                         // tests against 0 instead.
                         notFound = -1;
@@ -2244,11 +2243,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         int total = entry + 17650;
                         if (df._ۛۧۢ() != 0) {
                             fallbackKey = "\u06e7\u06df\u06d8";
-                            state = Information._ۛ۬ۙ(fallbackKey);
+                            state = Information.hashCodeOf(fallbackKey);
                             product = savedProduct;
                             continue;
                         }
-                        state = Information._ۛ۬ۙ("\u06e2\u06e4\u06df");
+                        state = Information.hashCodeOf("\u06e2\u06e4\u06df");
                         sum = total;
                         continue;
                     }
@@ -2256,7 +2255,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     savedProduct = product;
                     decodeKey = 1265;
                     infoKey = "\u06db\u06db\u06e6";
-                    state = Information._ۛ۬ۙ(infoKey);
+                    state = Information.hashCodeOf(infoKey);
                     break;
                 case 1754368:
                     {
@@ -2264,12 +2263,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         if (CentralDirectory._ۖ۟ۥ() > 0) {
                             savedProduct = product;
                             infoKey = "\u06d7\u06d7\u06dc";
-                            state = Information._ۛ۬ۙ(infoKey);
+                            state = Information.hashCodeOf(infoKey);
                             break;
                         }
                         savedProduct = product;
                         fallbackKey = "\u06da\u06e0\u06ec";
-                        state = Information._ۛ۬ۙ(fallbackKey);
+                        state = Information.hashCodeOf(fallbackKey);
                         product = savedProduct;
                         continue;
                     }
@@ -2277,11 +2276,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     savedProduct = product;
                     if (!CentralDirectory._ۡۤۜ) {
                         signalKey = "\u06eb\u06dc\u06e6";
-                        state = CancellationSignal._ۨۡۜ(signalKey);
+                        state = Information.hashCodeOf(signalKey);
                         product = savedProduct;
                         continue;
                     }
-                    state = CancellationSignal._ۨۡۜ("\u06e2\u06dc\u06d6");
+                    state = Information.hashCodeOf("\u06e2\u06dc\u06d6");
                     index = 141;
                     break;
                 case 1758133:
@@ -2295,11 +2294,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         short[] encoded = ENCODED_STRINGS;
                         if (PlaybackStateCompat.Builder._ۗۦۧ <= 0) {
                             fallbackKey = "\u06dc\u06e2\u06e5";
-                            state = Information._ۛ۬ۙ(fallbackKey);
+                            state = Information.hashCodeOf(fallbackKey);
                             product = savedProduct;
                             continue;
                         }
-                        state = CancellationSignal._ۨۡۜ("\u06e8\u06e0\u06e6");
+                        state = Information.hashCodeOf("\u06e8\u06e0\u06e6");
                         table = encoded;
                         break;
                     }
@@ -2307,7 +2306,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     savedProduct = product;
                     decodeKey = 23436;
                     infoKey = "\u06db\u06db\u06e6";
-                    state = Information._ۛ۬ۙ(infoKey);
+                    state = Information.hashCodeOf(infoKey);
                     break;
             }
             product = savedProduct;
@@ -2329,7 +2328,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
         int decodeKey = 0;
         String stateKey = "\u06eb\u06e6\u06e4";
         outer: while (true) {
-            int state = CancellationSignal._ۨۡۜ(stateKey);
+            int state = Information.hashCodeOf(stateKey);
             while (true) {
                 toReset: {
                     String nextKey;
@@ -2364,7 +2363,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                             if (R.xml.guardEnabled) {
                                                 break toReset;
                                             }
-                                            state = CancellationSignal._ۨۡۜ("\u06d7\u06eb\u06d9");
+                                            state = Information.hashCodeOf("\u06d7\u06eb\u06d9");
                                             square = entrySquare;
                                             product = value;
                                             continue;
@@ -2375,7 +2374,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                             if (R.layout.guardValue() >= 0) {
                                                 break toMessage;
                                             }
-                                            state = Information._ۛ۬ۙ("\u06eb\u06e7\u06dc");
+                                            state = Information.hashCodeOf("\u06eb\u06e7\u06dc");
                                             messageOffset = 132;
                                             messageLength = 9;
                                             messageTable = encoded;
@@ -2383,7 +2382,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                         }
                                     case 1741336:
                                         {
-                                            bu._۫ۨۤ();
+                                            DeflateUtil.isReady();
                                             ct._ۚۙ۫();
                                             return;
                                         }
@@ -2422,7 +2421,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                         nextKey = "\u06e5\u06e0\u06e2";
                                         break byKey;
                                     case 1752487:
-                                        if (!aa._ۙۚۤ()) {
+                                        if (!KeyedRecord.isValid()) {
                                             break toCheck;
                                         }
                                         nextKey = "\u06d8\u06d8\u06e1";
@@ -2433,10 +2432,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                     case 1755395:
                                         {
                                             short value = table[131];
-                                            if (!bu._۬ۙۨ) {
+                                            if (!DeflateUtil.ready) {
                                                 break toReset;
                                             }
-                                            state = CancellationSignal._ۨۡۜ("\u06d9\u06e1\u06e6");
+                                            state = Information.hashCodeOf("\u06d9\u06e1\u06e6");
                                             entry = value;
                                             continue;
                                         }
@@ -2451,8 +2450,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                         stateKey = "\u06d8\u06da\u06d9";
                                         continue outer;
                                     case 1758464:
-                                        ModelCache._۠۫۠(MobclickAgentJSInterface._ۙۛۛ(messageTable, messageOffset, messageLength, decodeKey));
-                                        aa._ۗۘۡ(URL);
+                                        ModelCache._۠۫۠(Information.decodeString(messageTable, messageOffset, messageLength, decodeKey));
+                                        KeyedRecord.openUrl(URL);
                                         return;
                                     case 1759554:
                                         {
@@ -2460,7 +2459,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                                             if (!SerializableInfo._ۨۨۨ()) {
                                                 break toReset;
                                             }
-                                            state = Information._ۛ۬ۙ("\u06e8\u06e1\u06dc");
+                                            state = Information.hashCodeOf("\u06e8\u06e1\u06dc");
                                             table = encoded;
                                             continue;
                                         }
@@ -2479,7 +2478,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         }
                         nextKey = "\u06e2\u06eb\u06e4";
                     }
-                    state = Information._ۛ۬ۙ(nextKey);
+                    state = Information.hashCodeOf(nextKey);
                     continue;
                 }
                 stateKey = "\u06da\u06da\u06e5";

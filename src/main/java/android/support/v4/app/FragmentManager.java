@@ -1,0 +1,16 @@
+package android.support.v4.app;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
+
+public final class FragmentManager {
+    public static int _ۙ۬ۘ = 0;
+
+    public static void _ۙۚۡ(Object component, int value) {
+        ((VisibleComponent)component).宽度(value);
+    }
+
+    public static void _۫۬ۨ(Object component, boolean value) {
+        ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)component).显示缩放控件(value);
+    }
+}

@@ -1,0 +1,21 @@
+package com.bumptech.glide.load.engine;
+
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.Variant;
+
+public final class Engine {
+    public static final class LoadStatus {
+        public static int _ۤۡۚ() {
+            return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
+        }
+
+        public static int _۬ۛۦ(Object left, Object right) {
+            // 0 when both variants hold the same number
+            return ((Variant)left).cmp((Variant)right);
+        }
+
+        public static int _ۘۛۤ() {
+            return 0;
+        }
+    }
+}
