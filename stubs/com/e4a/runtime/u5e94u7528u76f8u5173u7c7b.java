@@ -29,7 +29,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
     /** The app's icon as a PNG. */
     public static byte[] 取apk应用图标(String 包名) {
         try {
-            Drawable icon = packages().getApplicationIcon(包名);
+            Drawable icon = packages().getApplicationIcon(packages().getApplicationInfo(包名, 0));
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, icon.getIntrinsicWidth()), Math.max(1, icon.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
             icon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
             icon.draw(new Canvas(bitmap));
