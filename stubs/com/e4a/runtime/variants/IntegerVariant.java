@@ -1,10 +1,10 @@
 // Stand-in for the app framework's whole-number variant (the framework is served by no registry).
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
+public class IntegerVariant extends Variant {
     private final int value;
 
-    private IntegerVariant(int value) {
+    IntegerVariant(int value) {
         this.value = value;
     }
 
@@ -14,11 +14,6 @@ public final class IntegerVariant extends Variant {
 
     @Override
     public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
         return value;
     }
 }

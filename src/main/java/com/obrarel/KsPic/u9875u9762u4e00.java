@@ -28,12 +28,14 @@ import app.bridge.x;
 
 /**
  * Window 页面一: a carousel of ads, a scrolling line of text, a panel with an ad button, and the
- * bottom navigation, with the icon set that u516cu7528u6a21u5757.Navigation names.
+ * bottom navigation.
  */
 @SimpleObject
 public class u9875u9762u4e00 extends u7a97u53e3Impl {
-    /** The placeholder ad picture in the app's assets. */
+    /** The placeholder pictures in the app's assets: the ad, and an item as it is and when active. */
     private static final String AD = "ad.png";
+    static final String ITEM = "item.png";
+    private static final String ITEM_ACTIVE = "item_active.png";
     @SimpleDataElement
     public static u7a97u53e3 页面一;
     @SimpleDataElement
@@ -49,11 +51,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public u9875u9762u4e00() {
         $define();
-    }
-
-    /** Image n of the icon set: even ones as items are, odd ones as they are when active. */
-    static String icon(int n) {
-        return "Navigation/" + u516cu7528u6a21u5757.Navigation + "/sh" + (n == 0 ? "" : n) + ".png";
     }
 
     public void $define() {
@@ -110,7 +107,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public void 底部导航初始化() {
         for (int item = 0; item < 3; item++) {
-            DeflateUtil.addItem(底部导航1, String.valueOf(item + 1), icon(2 * item), icon(2 * item + 1));
+            DeflateUtil.addItem(底部导航1, String.valueOf(item + 1), ITEM, ITEM_ACTIVE);
         }
         x._ۘۜۘ(底部导航1, "#" + u516cu7528u6a21u5757.ThemeShadow);
         VPNUtils.setSelectedIndex(底部导航1, 0);

@@ -43,7 +43,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         分享1 = new u4e00u952eu5206u4eabImpl(页面三);
         列表1.宽度(u516cu7528u6a21u5757.屏幕宽度);
         String name = BuildConfig.getAppName(mainActivity.getContext().getPackageName());
-        KeyedRecord.addItem(列表1, u9875u9762u4e00.icon(4), name, "", "QQ", SHARE);
+        KeyedRecord.addItem(列表1, u9875u9762u4e00.ITEM, name, "", "QQ", SHARE);
         Information.setTitleFontColor(列表1, 0xFF000000);
         x._ۨۤۘ(列表1, 16);
         KeyedRecord.setInfoFontColor(列表1, 0xFF808080);
