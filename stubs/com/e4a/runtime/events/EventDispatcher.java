@@ -41,8 +41,12 @@ public final class EventDispatcher {
     public static boolean raiseEvent(Component component, String eventName, Object... args) {
         Object form = component.$form();
         Set<String> events = registered.get(form);
+        // the cheap test first: a drawn component raises its event on every frame
+        if (events == null || events.stream().noneMatch(event -> event.endsWith("$" + eventName))) {
+            return false;
+        }
         String name = fieldName(form, component);
-        if (events == null || name == null || !events.contains(name + "$" + eventName)) {
+        if (name == null || !events.contains(name + "$" + eventName)) {
             return false;
         }
         for (Method method : form.getClass().getMethods()) {

@@ -5,6 +5,7 @@ package com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.StrictMode;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -30,6 +31,8 @@ public class u4e00u952eu5206u4eabImpl extends NonvisibleComponent implements u4e
 
     @Override
     public void 分享文件到QQ好友(String 文件) {
+        // Android 7 on refuses a file:// Uri in an Intent under the default VM policy
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         share(new Intent(Intent.ACTION_SEND).setType("*/*").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(文件))));
     }
 
