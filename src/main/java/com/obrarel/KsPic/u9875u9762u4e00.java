@@ -55,6 +55,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public void $define() {
         页面一 = this;
+        标题栏可视(false);
         轮播1 = new u58f9u58f9_91005u8f6eu64adImpl(页面一);
         弹幕标签 = new u6807u7b7eImpl(页面一);
         功能面板 = new u9762u677fImpl(页面一);

@@ -39,6 +39,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 
     public void $define() {
         页面三 = this;
+        标题栏可视(false);
         列表1 = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
         分享1 = new u4e00u952eu5206u4eabImpl(页面三);
         列表1.宽度(u516cu7528u6a21u5757.屏幕宽度);
@@ -48,7 +49,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         x._ۨۤۘ(列表1, 16);
         KeyedRecord.setInfoFontColor(列表1, 0xFF808080);
         cx._ۨۛۚ(列表1, true);
-        df.ۦۡۨ(列表1, u516cu7528u6a21u5757.屏幕高度 / 16);
+        df.ۦۡۨ(列表1, u516cu7528u6a21u5757.屏幕高度 / 10);
     }
 
     /** The share row's tag shares the app; other tags are not this list's. */

@@ -69,10 +69,18 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.CRC32;
+import java.util.zip.Inflater;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipException;
 import java.util.zip.ZipInputStream;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -161,8 +169,14 @@ public class BridgesTest {
             }
         }
         assertEquals(List.of("b/two"), names);
-        assertThrows(UnsupportedOperationException.class,
-                () -> df._ۢۦۖ(new ZIPu538bu7f29Impl(page), 9, dir, folder.getRoot() + "/c.zip", "secret"));
+        assertTrue(DeflateUtil.createDirectory(dir + "/c"));
+        assertTrue(Information.writeBytesFile(dir + "/c/three", new byte[] {3, 4, 5}));
+        df._ۢۦۖ(new ZIPu538bu7f29Impl(page), 9, dir, folder.getRoot() + "/c.zip", "secret");
+        Map<String, byte[]> read = unzipEncrypted(folder.getRoot() + "/c.zip", "secret");
+        assertEquals(Set.of("b/two", "b/c/three"), read.keySet());
+        assertArrayEquals(new byte[] {1, 2}, read.get("b/two"));
+        assertArrayEquals(new byte[] {3, 4, 5}, read.get("b/c/three"));
+        assertThrows(ZipException.class, () -> unzipEncrypted(folder.getRoot() + "/c.zip", "wrong"));
         SpringUtil.saveSetting("lzurl", cx._ۗۙۥ(2.5));
         assertEquals("2.5", PreferenceManager.getDefaultSharedPreferences(activity).getString("lzurl", ""));
         DeflateUtil.saveWindow(folder.getRoot() + "/page.png", page);
@@ -284,5 +298,60 @@ public class BridgesTest {
         assertTrue(shown.isShowing());
         assertEquals(0xFFFF0000, shown.getButton(AlertDialog.BUTTON_NEGATIVE).getCurrentTextColor());
         assertFalse(shadowOf(shown).isCancelable());
+    }
+
+    /**
+     * Reads each entry of a zip whose entries are encrypted with the format's traditional encryption
+     * (PKWARE APPNOTE 6.1); a wrong password fails the entry header's check byte.
+     */
+    private static Map<String, byte[]> unzipEncrypted(String path, String password) throws Exception {
+        ByteBuffer zip = ByteBuffer.wrap(Files.readAllBytes(new File(path).toPath())).order(ByteOrder.LITTLE_ENDIAN);
+        Map<String, byte[]> entries = new HashMap<>();
+        while (zip.getInt(zip.position()) == 0x04034b50) {
+            int at = zip.position();
+            assertEquals(1, zip.getShort(at + 6) & 1);
+            byte[] name = new byte[zip.getShort(at + 26)];
+            byte[] body = new byte[zip.getInt(at + 18)];
+            zip.position(at + 30);
+            zip.get(name);
+            zip.position(zip.position() + zip.getShort(at + 28));
+            zip.get(body);
+            int[] keys = {0x12345678, 0x23456789, 0x34567890};
+            for (byte b : password.getBytes(StandardCharsets.UTF_8)) {
+                updateKeys(keys, b);
+            }
+            for (int i = 0; i < body.length; i++) {
+                int temp = (keys[2] | 2) & 0xFFFF;
+                body[i] ^= (byte) ((temp * (temp ^ 1)) >>> 8);
+                updateKeys(keys, body[i]);
+            }
+            if (body[11] != (byte) (zip.getInt(at + 14) >>> 24)) {
+                throw new ZipException("wrong password for " + new String(name, StandardCharsets.UTF_8));
+            }
+            Inflater inflater = new Inflater(true);
+            inflater.setInput(body, 12, body.length - 12);
+            byte[] data = new byte[zip.getInt(at + 22)];
+            assertEquals(data.length, inflater.inflate(data));
+            CRC32 crc = new CRC32();
+            crc.update(data);
+            assertEquals(zip.getInt(at + 14), (int) crc.getValue());
+            entries.put(new String(name, StandardCharsets.UTF_8), data);
+        }
+        return entries;
+    }
+
+    private static void updateKeys(int[] keys, byte b) {
+        keys[0] = crc(keys[0], b);
+        keys[1] = (keys[1] + (keys[0] & 0xFF)) * 134775813 + 1;
+        keys[2] = crc(keys[2], (byte) (keys[1] >>> 24));
+    }
+
+    /** One byte's step of the CRC-32 register, without its pre- and post-inversion. */
+    private static int crc(int crc, byte b) {
+        crc ^= b & 0xFF;
+        for (int k = 0; k < 8; k++) {
+            crc = (crc & 1) != 0 ? 0xEDB88320 ^ (crc >>> 1) : crc >>> 1;
+        }
+        return crc;
     }
 }

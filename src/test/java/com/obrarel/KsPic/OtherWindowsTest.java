@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -91,10 +92,15 @@ public class OtherWindowsTest {
         assertSame(view(page.功能面板), view(page.广告按钮).getParent());
         assertTrue(view(page.广告按钮).getBackground() instanceof StateListDrawable);
         assertEquals(3, ((ViewGroup) view(page.底部导航1)).getChildCount());
-        assertEquals(page.底部导航1.顶边() + page.底部导航1.高度(), u516cu7528u6a21u5757.屏幕高度);
+        activity.showWindow(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view(page.底部导航1).getLocationOnScreen(at);
+        assertEquals(u516cu7528u6a21u5757.屏幕高度, at[1] + view(page.底部导航1).getHeight());
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pageThreeSharesTheAppFromItsListRow() {
         u9875u9762u4e09 page = (u9875u9762u4e09) u9875u9762u4e09.页面三;
         ViewGroup row = (ViewGroup) ((ViewGroup) view(page.列表1)).getChildAt(0);
@@ -106,6 +112,10 @@ public class OtherWindowsTest {
         assertEquals("com.tencent.mobileqq", share.getPackage());
         assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".apk"));
         assertFalse(((TextView) row.getChildAt(1)).getText().toString().isEmpty());
+        activity.showWindow(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView button = (TextView) row.getChildAt(3);
+        assertTrue(button.getHeight() - button.getTotalPaddingTop() - button.getTotalPaddingBottom() >= button.getLineHeight());
     }
 
     @Test
