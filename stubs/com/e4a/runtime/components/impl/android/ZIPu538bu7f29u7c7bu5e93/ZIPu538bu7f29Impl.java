@@ -21,6 +21,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -85,27 +86,25 @@ public class ZIPu538bu7f29Impl extends NonvisibleComponent implements ZIPu538bu7
         ByteArrayOutputStream directory = new ByteArrayOutputStream();
         DataOutputStream central = new DataOutputStream(directory);
         SecureRandom random = new SecureRandom();
+        int[] passwordKeys = {0x12345678, 0x23456789, 0x34567890};
+        for (byte b : password) {
+            updateKeys(passwordKeys, b);
+        }
         for (int i = 0; i < files.size(); i++) {
             byte[] data = Files.readAllBytes(files.get(i).toPath());
             CRC32 crc = new CRC32();
             crc.update(data);
-            Deflater deflater = new Deflater(level, true);
-            deflater.setInput(data);
-            deflater.finish();
             ByteArrayOutputStream deflated = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            while (!deflater.finished()) {
-                deflated.write(buffer, 0, deflater.deflate(buffer));
+            Deflater deflater = new Deflater(level, true);
+            try (DeflaterOutputStream deflating = new DeflaterOutputStream(deflated, deflater)) {
+                deflating.write(data);
             }
             deflater.end();
             // a 12-byte header, random but for its last byte, the check byte: the CRC's high byte
             byte[] header = new byte[12];
             random.nextBytes(header);
             header[11] = (byte) (crc.getValue() >>> 24);
-            int[] keys = {0x12345678, 0x23456789, 0x34567890};
-            for (byte b : password) {
-                updateKeys(keys, b);
-            }
+            int[] keys = passwordKeys.clone();
             byte[] body = new byte[12 + deflated.size()];
             System.arraycopy(header, 0, body, 0, 12);
             System.arraycopy(deflated.toByteArray(), 0, body, 12, deflated.size());
