@@ -117,13 +117,18 @@ public class DeflateUtil {
     ByteArrayOutputStream bos = new ByteArrayOutputStream();
     int count = 0;
     byte[] buf = new byte[1024];
-    // The loop inflates 1024 bytes at a time until all input is consumed. Truncated input ends the
-    // loop with partial output, while corrupt data throws DataFormatException.
-    while (!decompresser.needsInput()) {
-      count = decompresser.inflate(buf);
-      bos.write(buf, 0, count);
+    // The loop inflates 1024 bytes at a time until the stream ends. Truncated input ends the loop
+    // with partial output once no input is left and nothing more comes out, while corrupt data
+    // throws DataFormatException; end() runs either way.
+    try {
+      while (!decompresser.finished() && !(count == 0 && decompresser.needsInput())) {
+        count = decompresser.inflate(buf);
+        bos.write(buf, 0, count);
+      }
     }
-    decompresser.end();
+    finally {
+      decompresser.end();
+    }
     return bos.toByteArray();
   }
 

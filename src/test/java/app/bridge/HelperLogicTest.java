@@ -16,8 +16,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Random;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.DataFormatException;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -39,6 +42,9 @@ public class HelperLogicTest {
         assertTrue(packed.length > 8192);
         assertEquals(packed.length, DeflateUtil.totalBytes);
         assertArrayEquals(data, DeflateUtil.inflate(packed));
+        // bytes after the end of the stream are left unread, and inflating ends
+        byte[] padded = Arrays.copyOf(packed, packed.length + 1);
+        assertArrayEquals(data, ForkJoinPool.commonPool().submit(() -> DeflateUtil.inflate(padded)).get(30, TimeUnit.SECONDS));
         assertEquals("页面 text", DeflateUtil.inflateToString(DeflateUtil.deflateString("页面 text", "UTF-8"), "UTF-8"));
     }
 
