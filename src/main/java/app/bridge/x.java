@@ -23,7 +23,7 @@ public class x {
         this.b = timeMillis;
     }
 
-    public static void _ۖۗۘ(Object component) {
+    public static void showCarouselAds(Object component) {
         ((u9875u9762u4e00)component).显示轮播广告();
     }
 
@@ -40,22 +40,22 @@ public class x {
         return new String(result);
     }
 
-    public static void _ۖ۬ۘ(Object component) {
+    public static void initAppLayout(Object component) {
         ((u4e3bu7a97u53e3)component).初始化软件布局();
     }
 
-    public static void _ۗۦ۫(Object component) {
+    public static void initAppState(Object component) {
         ((u4e3bu7a97u53e3)component).初始化软件状态();
     }
 
-    public static void _ۘۜۘ(Object component, Object colorValue) {
+    public static void setTextActiveColor(Object component, Object colorValue) {
         ((u5e95u90e8u5bfcu822a)component).置文字激活颜色((String)colorValue);
     }
 
     /**
      * The argument must be a Variant, or the cast throws ClassCastException.
      */
-    public static long _ۜ۠۟(Object value) {
+    public static long truncate(Object value) {
         return u7b97u672fu8fd0u7b97.取整((Variant)value);
     }
 
@@ -64,24 +64,24 @@ public class x {
         return false;
     }
 
-    public static void _ۜ۬ۧ(Object component, Object url, Object data, Object callback) {
+    public static void sendNetworkData(Object component, Object url, Object data, Object callback) {
         ((u591au7ebfu7a0b)component).开始发送网络数据4((String)url, (String)data, (String)callback);
     }
 
-    public static void _۟ۜۦ(Object component) {
+    public static void listenForDrawing(Object component) {
         ((VisibleComponent)component).监听绘制();
     }
 
-    public static void _ۨۤۘ(Object component, float size) {
+    public static void setTitleFontSize(Object component, float size) {
         ((u9ad8u7ea7u5217u8868u6846)component).标题字体大小(size);
     }
 
-    public static int _ۨۤۜ(Object value) {
+    public static int getInteger(Object value) {
         // A non-Variant argument throws ClassCastException.
         return ((Variant)value).getInteger();
     }
 
-    public static void _۬ۦۜ(Object message) {
+    public static void debugLog(Object message) {
         Log.调试输出((String)message);
     }
 }

@@ -45,8 +45,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口 = this;
         版权标签 = new u6807u7b7eImpl(主窗口);
         更新对话框 = new u805au5206u4eab_u65b0u5bf9u8bddu6846Impl(主窗口);
-        x._ۖ۬ۘ(this);
-        x._ۗۦ۫(this);
+        x.initAppLayout(this);
+        x.initAppState(this);
         VPNUtils.initWindow(this);
         df._ۢۜۚ(this);
     }

@@ -66,7 +66,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         KeyedRecord.initFunctionLayout(this);
         BuildConfig.initFunctionPanel(this);
         BuildConfig.initBottomNav(this);
-        x._ۖۗۘ(this);
+        x.showCarouselAds(this);
         df._۠ۘۜ(this, AD);
         SpringUtil.setScrollDanmaku(this, BuildConfig.getAppName(mainActivity.getContext().getPackageName()));
     }
@@ -110,7 +110,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         for (int item = 0; item < 3; item++) {
             DeflateUtil.addItem(底部导航1, String.valueOf(item + 1), ITEM, ITEM_ACTIVE);
         }
-        x._ۘۜۘ(底部导航1, "#" + u516cu7528u6a21u5757.ThemeShadow);
+        x.setTextActiveColor(底部导航1, "#" + u516cu7528u6a21u5757.ThemeShadow);
         VPNUtils.setSelectedIndex(底部导航1, 0);
     }
 

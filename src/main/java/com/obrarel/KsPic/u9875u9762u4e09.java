@@ -46,7 +46,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         String name = BuildConfig.getAppName(mainActivity.getContext().getPackageName());
         KeyedRecord.addItem(列表1, u9875u9762u4e00.ITEM, name, "", "QQ", SHARE);
         Information.setTitleFontColor(列表1, 0xFF000000);
-        x._ۨۤۘ(列表1, 16);
+        x.setTitleFontSize(列表1, 16);
         KeyedRecord.setInfoFontColor(列表1, 0xFF808080);
         cx._ۨۛۚ(列表1, true);
         df.ۦۡۨ(列表1, u516cu7528u6a21u5757.屏幕高度 / 10);

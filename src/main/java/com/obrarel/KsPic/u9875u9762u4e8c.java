@@ -269,7 +269,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
      * run yet.
      */
     public u9875u9762u4e8c() {
-        x._۟ۜۦ(this);
+        x.listenForDrawing(this);
         PreFillType.Builder._ۧ۟ۛ(this);
     }
 
@@ -362,12 +362,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                 case 1738732:
                     // navHeightVariant is only stored by the 0.053 step on its continuing branch,
                     // so this step has to follow that one.
-                    Loader._ۤ۟۬(navigationSized, (int) x._ۜ۠۟(navHeightVariant));
+                    Loader._ۤ۟۬(navigationSized, (int) x.truncate(navHeightVariant));
                     navigationPositioned = 底部导航1;
                     // tenthRatio is stored here and read again for the separator width and the
                     // browser width. Both of those steps depend on this one having run.
                     tenthRatio = 0.1;
-                    navigationOffset = x._ۜ۠۟(R.layout.multiply(cx._ۗۙۥ(0.1),
+                    navigationOffset = x.truncate(R.layout.multiply(cx._ۗۙۥ(0.1),
                             GifHeader._ۢۢۢ(c._ۢ۫ۢ())));
                     state = Information.hashCodeOf("\u06df\u06d8\u06e6");
                     continue;
@@ -398,7 +398,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // literal 0.053. The separator therefore gets the navigation's height input
                     // only when the 0.053 step has stored the ratio. Before that step the ratio is
                     // still 0.0.
-                    separatorSize = (int) x._ۜ۠۟(NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(navHeightRatio),
+                    separatorSize = (int) x.truncate(NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(navHeightRatio),
                             GifHeader._ۢۢۢ(ListPreloader._ۗۢۛ() - SpringUtil.getStatusBarHeight())));
                     state = Information.hashCodeOf("\u06df\u06e8\u06e2");
                     continue;
@@ -414,7 +414,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                 case 1739054:
                     // titleByteVariant carries flagOn as a byte, 0 or 1. It is paired with the
                     // c._ۢ۫ۢ() input, the same input the navigation and separator sizes use.
-                    FragmentManager._ۙۚۡ(titleLabelWidened, (int) x._ۜ۠۟(R.layout.multiply(titleByteVariant, titleIntVariant)));
+                    FragmentManager._ۙۚۡ(titleLabelWidened, (int) x.truncate(R.layout.multiply(titleByteVariant, titleIntVariant)));
                     titleLabelPositioned = 软件标题;
                     // 0.044 and the difference titleHeightBase − titleHeightOffset are read now
                     // and used together in the title position step.
@@ -490,7 +490,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // offsetRatio 0.07 comes from the navigation offset step. The separator top
                     // uses the same ratio with the same ListPreloader._ۗۢۛ() −
                     // BitmapPreFiller._ۖۗۖ() difference.
-                    browserTop = x._ۜ۠۟(R.layout.multiply(cx._ۗۙۥ(offsetRatio),
+                    browserTop = x.truncate(R.layout.multiply(cx._ۗۙۥ(offsetRatio),
                             R.xml.toIntegerVariant(ListPreloader._ۗۢۛ() - SpringUtil.getStatusBarHeight())));
                     state = Information.hashCodeOf("\u06df\u06ec\u06d6");
                     continue;
@@ -498,7 +498,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // The navigation move pairs 0.07 with Engine.LoadStatus._ۤۡۚ() −
                     // BitmapPreFiller._ۖۗۖ(), both read in the previous step.
                     me.wangyuwei.banner.R.id._ۨۦ۫(navigationMoved,
-                            (int) x._ۜ۠۟(R.layout.multiply(navRatioVariant, navSpanVariant)));
+                            (int) x.truncate(R.layout.multiply(navRatioVariant, navSpanVariant)));
                     SearchViewCompat.OnQueryTextListenerCompat._ۜۘۨ(底部导航1, flagOn != 0);
                     // The browser is created with 页面二, so the step that sets 页面二 must run before
                     // this one. The field 浏览框1 is assigned from browserImpl in a later step, not
@@ -508,7 +508,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     continue;
                 case 1742248:
                     MediaSessionCompat._ۗۢ۠(titleLabelPositioned,
-                            (int) x._ۜ۠۟(NotificationCompat.Builder._ۖۛۙ(titleRatioVariant, R.xml.toIntegerVariant(titleHeightBase - titleHeightOffset))));
+                            (int) x.truncate(NotificationCompat.Builder._ۖۛۙ(titleRatioVariant, R.xml.toIntegerVariant(titleHeightBase - titleHeightOffset))));
                     titleLabelText = 软件标题;
                     titleTextTable = ENCODED_STRINGS;
                     titleTextOffset = 4;
@@ -517,7 +517,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                 case 1742592:
                     // browserVariant pairs 0.119 with PreFillType.Builder._ۜۙۗ(). It is stored
                     // only on the continuing branch of the step that assigns 浏览框1.
-                    VPNUtils.setLeft(browserResized, (int) x._ۜ۠۟(browserVariant));
+                    VPNUtils.setLeft(browserResized, (int) x.truncate(browserVariant));
                     browserSized = 浏览框1;
                     // browserSizeVariant uses navHeightRatio, so the browser height input also
                     // depends on the 0.053 step. Its difference starts from
@@ -567,7 +567,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // passes the 0.016 value. The creation step only stores navigationImpl on its
                     // continuing branch.
                     VPNUtils.setLeft(底部导航1 = (u5e95u90e8u5bfcu822a) navigationImpl,
-                            (int) x._ۜ۠۟(R.layout.multiply(cx._ۗۙۥ(0.016), R.xml.toIntegerVariant(c._ۢ۫ۢ()))));
+                            (int) x.truncate(R.layout.multiply(cx._ۗۙۥ(0.016), R.xml.toIntegerVariant(c._ۢ۫ۢ()))));
                     state = Information.hashCodeOf("\u06d8\u06d9\u06d8");
                     continue;
                 // The second decodeKey choice; it leads to the same next state as the 55161 step.
@@ -583,12 +583,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // Built from tenthRatio and PreFillType.Builder._ۜۙۗ(), the same two
                         // inputs as the browser width.
                         FragmentManager._ۙۚۡ(分割标签,
-                                (int) x._ۜ۠۟(NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(tenthRatio),
+                                (int) x.truncate(NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(tenthRatio),
                                 GifHeader._ۢۢۢ(PreFillType.Builder._ۜۙۗ()))));
                         u6807u7b7e label = 分割标签;
                         // separatorTop and the label are only stored on the continuing branch, for
                         // the move step that follows.
-                        long value = x._ۜ۠۟(R.layout.multiply(cx._ۗۙۥ(offsetRatio),
+                        long value = x.truncate(R.layout.multiply(cx._ۗۙۥ(offsetRatio),
                                 GifHeader._ۢۢۢ(ListPreloader._ۗۢۛ() - SpringUtil.getStatusBarHeight())));
                         if (SearchViewCompat.OnQueryTextListenerCompat._۠ۨ۠() >= 0) {
                             savedNavigation = navigationSized;
@@ -609,7 +609,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         GifHeader._۠ۢۤ(软件标题, 255);
                         SearchViewCompat.OnQueryTextListenerCompat._ۜۘۨ(软件标题, flagOn != 0);
                         u5e95u90e8u5bfcu822aImpl created = new u5e95u90e8u5bfcu822aImpl(页面二);
-                        x._۟ۜۦ(created);
+                        x.listenForDrawing(created);
                         // The new navigation is kept in navigationImpl only when this check lets
                         // the flow go on. The field 底部导航1 is assigned from it in a later step.
                         if (TransportController._ۛ۬ۗ() != 0) {
@@ -625,9 +625,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     {
                         // browserSizeVariant was stored two steps earlier, from navHeightRatio.
                         Loader._ۤ۟۬(browserSized,
-                                (int) x._ۜ۠۟(browserSizeVariant));
+                                (int) x.truncate(browserSizeVariant));
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
-                        long value = x._ۜ۠۟(R.layout.multiply(cx._ۗۙۥ(tenthRatio),
+                        long value = x.truncate(R.layout.multiply(cx._ۗۙۥ(tenthRatio),
                                 GifHeader._ۢۢۢ(PreFillType.Builder._ۜۙۗ())));
                         if (VPNUtils.zero() != 0) {
                             savedNavigation = navigationSized;
@@ -665,7 +665,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // c._ۢ۫ۢ(). labelImpl is only stored on the continuing branch of the default
                     // step.
                     VPNUtils.setLeft(分割标签 = (u6807u7b7e) labelImpl,
-                            (int) x._ۜ۠۟(R.layout.multiply(cx._ۗۙۥ(0.225), GifHeader._ۢۢۢ(c._ۢ۫ۢ()))));
+                            (int) x.truncate(R.layout.multiply(cx._ۗۙۥ(0.225), GifHeader._ۢۢۢ(c._ۢ۫ۢ()))));
                     state = Information.hashCodeOf("\u06d7\u06d9\u06e5");
                     continue;
                 case 1751710:
@@ -682,7 +682,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // The title is created with 页面二 and assigned to 软件标题 at once. window has
                         // to be set beforehand, because it is passed with false just before.
                         u6807u7b7eImpl created = new u6807u7b7eImpl(页面二);
-                        x._۟ۜۦ(created);
+                        x.listenForDrawing(created);
                         titleLabelResized = 软件标题 = (u6807u7b7e) created;
                         // A byte 0 and PreFillType.Builder._ۜۙۗ() are kept here for the title size
                         // step that follows.
@@ -702,7 +702,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     }
                 case 1752852:
                     {
-                        x._۟ۜۦ(browserImpl);
+                        x.listenForDrawing(browserImpl);
                         // 浏览框1 is assigned only here, so any step that reads the field must come
                         // after this one.
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
@@ -758,7 +758,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // The title size uses the byte 0 and PreFillType.Builder._ۜۙۗ() kept by
                         // the creation step.
                         VPNUtils.setLeft(titleLabelResized,
-                                (int) x._ۜ۠۟(NotificationCompat.Builder._ۖۛۙ(titleZeroVariant, titleScaleVariant)));
+                                (int) x.truncate(NotificationCompat.Builder._ۖۛۙ(titleZeroVariant, titleScaleVariant)));
                         u6807u7b7e label = 软件标题;
                         ByteVariant zero = DeflateUtil.toByteVariant((byte) 0);
                         int base = ListPreloader._ۗۢۛ();
@@ -776,7 +776,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     }
                 case 1755503:
                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۘ۠(titleLabelSized,
-                            (int) x._ۜ۠۟(NotificationCompat.Builder._ۖۛۙ(titleOffsetVariant,
+                            (int) x.truncate(NotificationCompat.Builder._ۖۛۙ(titleOffsetVariant,
                             GifHeader._ۢۢۢ(titleBase - titleOffset))));
                     titleLabelWidened = 软件标题;
                     // flagOn as a byte: 1 when the window step stored it, otherwise 0.
@@ -829,7 +829,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         me.wangyuwei.banner.R.id._ۨۦ۫(browserMoved, (int) browserTop);
                         TransportController._ۤۖۢ(浏览框1, flagOn != 0);
                         u6807u7b7eImpl created = new u6807u7b7eImpl(页面二);
-                        x._۟ۜۦ(created);
+                        x.listenForDrawing(created);
                         if (!SerializableInfo._ۨۨۨ()) {
                             state = Information.hashCodeOf("\u06e5\u06db\u06d8");
                             continue;
@@ -1506,7 +1506,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // separatorOffset is built from
                         // PreFillType.Builder._ۤۧۗ(measuredNavigation) and the byte unitValue.
                         // unitValue is 1 only when the alignment step continued.
-                        int value = x._ۨۤۜ(VPNUtils.subtract(R.xml.toIntegerVariant(PreFillType.Builder._ۤۧۗ(measuredNavigation)),
+                        int value = x.getInteger(VPNUtils.subtract(R.xml.toIntegerVariant(PreFillType.Builder._ۤۧۗ(measuredNavigation)),
                                 DeflateUtil.toByteVariant((byte) unitValue)));
                         if (LoaderManager._ۛ۟ۡ() != 0) {
                             signalKey = "\u06dc\u06eb\u06e6";
@@ -1572,7 +1572,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         PlaybackStateCompat.Builder._ۖ۬۬(shadowBuilder,
                                 Information.decodeString(shadowTable, shadowOffset, shadowLength, decodeKey));
                         BaseSpringSystem._ۘۜۨ(shadowBuilder, u516cu7528u6a21u5757.ThemeShadow);
-                        x._ۘۜۘ(shadowNavigation,
+                        x.setTextActiveColor(shadowNavigation,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۗ۬(shadowBuilder));
                         state = Information.hashCodeOf("\u06e0\u06d6\u06df");
                         continue;

@@ -134,8 +134,8 @@ public class BridgesTest {
     @Test
     public void variantsAndConversions() {
         Variant sum = cx._ۖۗۛ(cx._ۗۙۥ(1.5), DeflateUtil.toByteVariant((byte) 2));
-        assertEquals(3, x._ۜ۠۟(sum));
-        assertEquals(3, x._ۨۤۜ(sum));
+        assertEquals(3, x.truncate(sum));
+        assertEquals(3, x.getInteger(sum));
         assertEquals("-1", KeyedRecord.getString(VPNUtils.subtract(DeflateUtil.toByteVariant((byte) 1), DeflateUtil.toByteVariant((byte) 2))));
         assertEquals(42, KeyedRecord.toInt(" 42 "));
         assertEquals(0, KeyedRecord.toInt("4x2"));
@@ -228,7 +228,7 @@ public class BridgesTest {
         try {
             SpringUtil.setExtraHeader("X-Token: t1");
             u591au7ebfu7a0bImpl thread = new u591au7ebfu7a0bImpl(page);
-            x._ۜ۬ۧ(thread, "http://localhost:" + server.getAddress().getPort() + "/", "data", "done");
+            x.sendNetworkData(thread, "http://localhost:" + server.getAddress().getPort() + "/", "data", "done");
             for (int i = 0; i < 100 && received.isEmpty(); i++) {
                 Thread.sleep(50);
             }
@@ -245,7 +245,7 @@ public class BridgesTest {
         KeyedRecord.addItem(list, "ad.png", "title", "info", "go", "tag");
         Information.setTitleFontColor(list, 0xFF112233);
         KeyedRecord.setInfoFontColor(list, 0xFF445566);
-        x._ۨۤۘ(list, 20f);
+        x.setTitleFontSize(list, 20f);
         cx._ۨۛۚ(list, false);
         df.ۦۡۨ(list, 30);
         LinearLayout row = (LinearLayout) ((ViewGroup) view(list)).getChildAt(0);
