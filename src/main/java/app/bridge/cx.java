@@ -20,7 +20,7 @@ public final class cx {
     /**
      * Both arguments must be Variant instances, or the cast throws ClassCastException.
      */
-    public static Variant _ۖۗۛ(Object left, Object right) {
+    public static Variant add(Object left, Object right) {
         return ((Variant)left).add((Variant)right);
     }
 
@@ -28,22 +28,22 @@ public final class cx {
         return true;
     }
 
-    public static DoubleVariant _ۗۙۥ(double value) {
+    public static DoubleVariant toDoubleVariant(double value) {
         return DoubleVariant.getDoubleVariant(value);
     }
 
     /**
      * A non-String path throws ClassCastException.
      */
-    public static boolean _ۗۧۤ(Object path) {
+    public static boolean deleteFile(Object path) {
         return u6587u4ef6u64cdu4f5c.删除文件((String)path);
     }
 
-    public static void _ۚۙۘ(Object component) {
+    public static void initInterfaceLayout(Object component) {
         ((u9875u9762u4e00)component).界面布局初始化();
     }
 
-    public static void _ۚ۠ۖ(Object component) {
+    public static void definePageThree(Object component) {
         ((u9875u9762u4e09)component).$define();
     }
 
@@ -60,23 +60,23 @@ public final class cx {
         return new String(result);
     }
 
-    public static void _ۢۤۖ(Object component, int cycle) {
+    public static void setClockCycle(Object component, int cycle) {
         ((u65f6u949f)component).时钟周期(cycle);
     }
 
-    public static void _ۤۚۦ(Object component) {
+    public static void checkShare(Object component) {
         ((u9875u9762u56db)component).判断是否分享();
     }
 
-    public static void ۥۙۧ(Object component, Object imagePath) {
+    public static void setBackgroundImage(Object component, Object imagePath) {
         ((u7f16u8f91u6846)component).背景图片((String)imagePath);
     }
 
-    public static void _ۨۛۚ(Object component, boolean visible) {
+    public static void showButton(Object component, boolean visible) {
         ((u9ad8u7ea7u5217u8868u6846)component).显示按钮(visible);
     }
 
-    public static void _ۨۡۧ(Object component, Object hint) {
+    public static void setHint(Object component, Object hint) {
         ((u7f16u8f91u6846)component).提示信息((String)hint);
     }
 }

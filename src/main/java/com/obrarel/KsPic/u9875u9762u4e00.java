@@ -62,7 +62,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         广告按钮 = new u6309u94aeImpl(页面一);
         底部导航1 = new u5e95u90e8u5bfcu822aImpl(页面一);
         KeyedRecord.initTheme(this);
-        cx._ۚۙۘ(this);
+        cx.initInterfaceLayout(this);
         KeyedRecord.initFunctionLayout(this);
         BuildConfig.initFunctionPanel(this);
         BuildConfig.initBottomNav(this);

@@ -34,7 +34,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     public u4e00u952eu5206u4eab 分享1;
 
     public u9875u9762u4e09() {
-        cx._ۚ۠ۖ(this);
+        cx.definePageThree(this);
     }
 
     public void $define() {
@@ -48,7 +48,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         Information.setTitleFontColor(列表1, 0xFF000000);
         x.setTitleFontSize(列表1, 16);
         KeyedRecord.setInfoFontColor(列表1, 0xFF808080);
-        cx._ۨۛۚ(列表1, true);
+        cx.showButton(列表1, true);
         df.ۦۡۨ(列表1, u516cu7528u6a21u5757.屏幕高度 / 10);
     }
 

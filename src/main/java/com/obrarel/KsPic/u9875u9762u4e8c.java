@@ -367,7 +367,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // tenthRatio is stored here and read again for the separator width and the
                     // browser width. Both of those steps depend on this one having run.
                     tenthRatio = 0.1;
-                    navigationOffset = x.truncate(R.layout.multiply(cx._ۗۙۥ(0.1),
+                    navigationOffset = x.truncate(R.layout.multiply(cx.toDoubleVariant(0.1),
                             GifHeader._ۢۢۢ(c._ۢ۫ۢ())));
                     state = Information.hashCodeOf("\u06df\u06d8\u06e6");
                     continue;
@@ -398,7 +398,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // literal 0.053. The separator therefore gets the navigation's height input
                     // only when the 0.053 step has stored the ratio. Before that step the ratio is
                     // still 0.0.
-                    separatorSize = (int) x.truncate(NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(navHeightRatio),
+                    separatorSize = (int) x.truncate(NotificationCompat.Builder._ۖۛۙ(cx.toDoubleVariant(navHeightRatio),
                             GifHeader._ۢۢۢ(ListPreloader._ۗۢۛ() - SpringUtil.getStatusBarHeight())));
                     state = Information.hashCodeOf("\u06df\u06e8\u06e2");
                     continue;
@@ -418,7 +418,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     titleLabelPositioned = 软件标题;
                     // 0.044 and the difference titleHeightBase − titleHeightOffset are read now
                     // and used together in the title position step.
-                    titleRatioVariant = cx._ۗۙۥ(0.044);
+                    titleRatioVariant = cx.toDoubleVariant(0.044);
                     titleHeightBase = Engine.LoadStatus._ۤۡۚ();
                     titleHeightOffset = SpringUtil.getStatusBarHeight();
                     state = Information.hashCodeOf("\u06da\u06eb\u06d9");
@@ -450,7 +450,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // therefore kept only when the flow goes on.
                         savedNavigation = navigationSized;
                         navigationSized = 底部导航1;
-                        Variant computed = NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(0.053),
+                        Variant computed = NotificationCompat.Builder._ۖۛۙ(cx.toDoubleVariant(0.053),
                                 GifHeader._ۢۢۢ(ListPreloader._ۗۢۛ() - SpringUtil.getStatusBarHeight()));
                         if (cx._ۤۤۦ >= 0) {
                             state = Information.hashCodeOf("\u06e2\u06dc\u06d7");
@@ -490,7 +490,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // offsetRatio 0.07 comes from the navigation offset step. The separator top
                     // uses the same ratio with the same ListPreloader._ۗۢۛ() −
                     // BitmapPreFiller._ۖۗۖ() difference.
-                    browserTop = x.truncate(R.layout.multiply(cx._ۗۙۥ(offsetRatio),
+                    browserTop = x.truncate(R.layout.multiply(cx.toDoubleVariant(offsetRatio),
                             R.xml.toIntegerVariant(ListPreloader._ۗۢۛ() - SpringUtil.getStatusBarHeight())));
                     state = Information.hashCodeOf("\u06df\u06ec\u06d6");
                     continue;
@@ -523,7 +523,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // depends on the 0.053 step. Its difference starts from
                     // Engine.LoadStatus._ۤۡۚ(), where the navigation height started from
                     // ListPreloader._ۗۢۛ().
-                    browserSizeVariant = R.layout.multiply(cx._ۗۙۥ(navHeightRatio),
+                    browserSizeVariant = R.layout.multiply(cx.toDoubleVariant(navHeightRatio),
                             GifHeader._ۢۢۢ(Engine.LoadStatus._ۤۡۚ() - SpringUtil.getStatusBarHeight()));
                     state = Information.hashCodeOf("\u06e0\u06df\u06df");
                     continue;
@@ -558,7 +558,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     SVProgressHUD._ۖۘۘ(navigationPositioned, (int) navigationOffset);
                     navigationMoved = 底部导航1;
                     offsetRatio = 0.07;
-                    navRatioVariant = cx._ۗۙۥ(0.07);
+                    navRatioVariant = cx.toDoubleVariant(0.07);
                     navSpanVariant = R.xml.toIntegerVariant(Engine.LoadStatus._ۤۡۚ() - SpringUtil.getStatusBarHeight());
                     state = Information.hashCodeOf("\u06da\u06d9\u06db");
                     continue;
@@ -567,7 +567,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // passes the 0.016 value. The creation step only stores navigationImpl on its
                     // continuing branch.
                     VPNUtils.setLeft(底部导航1 = (u5e95u90e8u5bfcu822a) navigationImpl,
-                            (int) x.truncate(R.layout.multiply(cx._ۗۙۥ(0.016), R.xml.toIntegerVariant(c._ۢ۫ۢ()))));
+                            (int) x.truncate(R.layout.multiply(cx.toDoubleVariant(0.016), R.xml.toIntegerVariant(c._ۢ۫ۢ()))));
                     state = Information.hashCodeOf("\u06d8\u06d9\u06d8");
                     continue;
                 // The second decodeKey choice; it leads to the same next state as the 55161 step.
@@ -583,12 +583,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // Built from tenthRatio and PreFillType.Builder._ۜۙۗ(), the same two
                         // inputs as the browser width.
                         FragmentManager._ۙۚۡ(分割标签,
-                                (int) x.truncate(NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(tenthRatio),
+                                (int) x.truncate(NotificationCompat.Builder._ۖۛۙ(cx.toDoubleVariant(tenthRatio),
                                 GifHeader._ۢۢۢ(PreFillType.Builder._ۜۙۗ()))));
                         u6807u7b7e label = 分割标签;
                         // separatorTop and the label are only stored on the continuing branch, for
                         // the move step that follows.
-                        long value = x.truncate(R.layout.multiply(cx._ۗۙۥ(offsetRatio),
+                        long value = x.truncate(R.layout.multiply(cx.toDoubleVariant(offsetRatio),
                                 GifHeader._ۢۢۢ(ListPreloader._ۗۢۛ() - SpringUtil.getStatusBarHeight())));
                         if (SearchViewCompat.OnQueryTextListenerCompat._۠ۨ۠() >= 0) {
                             savedNavigation = navigationSized;
@@ -627,7 +627,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         Loader._ۤ۟۬(browserSized,
                                 (int) x.truncate(browserSizeVariant));
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
-                        long value = x.truncate(R.layout.multiply(cx._ۗۙۥ(tenthRatio),
+                        long value = x.truncate(R.layout.multiply(cx.toDoubleVariant(tenthRatio),
                                 GifHeader._ۢۢۢ(PreFillType.Builder._ۜۙۗ())));
                         if (VPNUtils.zero() != 0) {
                             savedNavigation = navigationSized;
@@ -665,7 +665,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // c._ۢ۫ۢ(). labelImpl is only stored on the continuing branch of the default
                     // step.
                     VPNUtils.setLeft(分割标签 = (u6807u7b7e) labelImpl,
-                            (int) x.truncate(R.layout.multiply(cx._ۗۙۥ(0.225), GifHeader._ۢۢۢ(c._ۢ۫ۢ()))));
+                            (int) x.truncate(R.layout.multiply(cx.toDoubleVariant(0.225), GifHeader._ۢۢۢ(c._ۢ۫ۢ()))));
                     state = Information.hashCodeOf("\u06d7\u06d9\u06e5");
                     continue;
                 case 1751710:
@@ -706,7 +706,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // 浏览框1 is assigned only here, so any step that reads the field must come
                         // after this one.
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
-                        Variant computed = NotificationCompat.Builder._ۖۛۙ(cx._ۗۙۥ(0.119),
+                        Variant computed = NotificationCompat.Builder._ۖۛۙ(cx.toDoubleVariant(0.119),
                                 R.xml.toIntegerVariant(PreFillType.Builder._ۜۙۗ()));
                         if (BaseSpringSystem._ۚۢ۬ >= 0) {
                             state = Information.hashCodeOf("\u06d7\u06db\u06db");

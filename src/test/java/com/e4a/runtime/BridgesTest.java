@@ -133,7 +133,7 @@ public class BridgesTest {
 
     @Test
     public void variantsAndConversions() {
-        Variant sum = cx._ۖۗۛ(cx._ۗۙۥ(1.5), DeflateUtil.toByteVariant((byte) 2));
+        Variant sum = cx.add(cx.toDoubleVariant(1.5), DeflateUtil.toByteVariant((byte) 2));
         assertEquals(3, x.truncate(sum));
         assertEquals(3, x.getInteger(sum));
         assertEquals("-1", KeyedRecord.getString(VPNUtils.subtract(DeflateUtil.toByteVariant((byte) 1), DeflateUtil.toByteVariant((byte) 2))));
@@ -158,7 +158,7 @@ public class BridgesTest {
         assertTrue(Information.writeBytesFile(dir + "/one", new byte[] {1, 2}));
         assertTrue(u4f4du8fd0u7b97.copyFile(dir + "/one", dir + "/two"));
         assertArrayEquals(new byte[] {1, 2}, Files.readAllBytes(new File(dir, "two").toPath()));
-        assertTrue(cx._ۗۧۤ(dir + "/one"));
+        assertTrue(cx.deleteFile(dir + "/one"));
         assertFalse(Information.fileExists(dir + "/one"));
         assertFalse(u4f4du8fd0u7b97.copyFile(dir + "/one", dir + "/three"));
         df._ۢۦۖ(new ZIPu538bu7f29Impl(page), 9, dir, folder.getRoot() + "/b.zip", "");
@@ -177,7 +177,7 @@ public class BridgesTest {
         assertArrayEquals(new byte[] {1, 2}, read.get("b/two"));
         assertArrayEquals(new byte[] {3, 4, 5}, read.get("b/c/three"));
         assertThrows(ZipException.class, () -> unzipEncrypted(folder.getRoot() + "/c.zip", "wrong"));
-        SpringUtil.saveSetting("lzurl", cx._ۗۙۥ(2.5));
+        SpringUtil.saveSetting("lzurl", cx.toDoubleVariant(2.5));
         assertEquals("2.5", PreferenceManager.getDefaultSharedPreferences(activity).getString("lzurl", ""));
         DeflateUtil.saveWindow(folder.getRoot() + "/page.png", page);
         assertTrue(new File(folder.getRoot(), "page.png").length() > 0);
@@ -246,7 +246,7 @@ public class BridgesTest {
         Information.setTitleFontColor(list, 0xFF112233);
         KeyedRecord.setInfoFontColor(list, 0xFF445566);
         x.setTitleFontSize(list, 20f);
-        cx._ۨۛۚ(list, false);
+        cx.showButton(list, false);
         df.ۦۡۨ(list, 30);
         LinearLayout row = (LinearLayout) ((ViewGroup) view(list)).getChildAt(0);
         assertEquals("tag", row.getTag());
@@ -267,8 +267,8 @@ public class BridgesTest {
         u4f4du8fd0u7b97.popUpPicture(button, "ad.png");
         assertTrue(view(button).getBackground() instanceof StateListDrawable);
         u7f16u8f91u6846Impl edit = new u7f16u8f91u6846Impl(page);
-        cx.ۥۙۧ(edit, "ad.png");
-        cx._ۨۡۧ(edit, "hint");
+        cx.setBackgroundImage(edit, "ad.png");
+        cx.setHint(edit, "hint");
         assertTrue(view(edit).getBackground() instanceof BitmapDrawable);
         assertEquals("hint", ((EditText) view(edit)).getHint().toString());
 
@@ -279,9 +279,9 @@ public class BridgesTest {
         assertEquals(6f, view(button).getElevation(), 0);
 
         u65f6u949fImpl clock = new u65f6u949fImpl(page);
-        cx._ۢۤۖ(clock, 100);
+        cx.setClockCycle(clock, 100);
         assertTrue(ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis() > 0);
-        cx._ۢۤۖ(clock, 0);
+        cx.setClockCycle(clock, 0);
         u56feu7247u4e0bu8f7du5668Impl downloader = new u56feu7247u4e0bu8f7du5668Impl(page);
         SpringUtil.initDownloadEngine(downloader, 2, 4, 8, 10, true);
         assertTrue(new File(activity.getCacheDir(), "images").isDirectory());

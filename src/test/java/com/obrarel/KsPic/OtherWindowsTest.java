@@ -121,7 +121,7 @@ public class OtherWindowsTest {
     @Test
     public void pageFourSharesOnlyWhereQqIsInstalled() {
         Object page = u9875u9762u56db.页面四;
-        cx._ۤۚۦ(page);
+        cx.checkShare(page);
         assertNull(shadowOf(activity).getNextStartedActivity());
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
@@ -129,7 +129,7 @@ public class OtherWindowsTest {
         qq.applicationInfo.packageName = qq.packageName;
         qq.applicationInfo.sourceDir = "/data/app/qq.apk";
         shadowOf(activity.getPackageManager()).installPackage(qq);
-        cx._ۤۚۦ(page);
+        cx.checkShare(page);
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tencent.mobileqq", share.getPackage());
         assertEquals("text/plain", share.getType());
