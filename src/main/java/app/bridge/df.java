@@ -26,7 +26,7 @@ public final class df {
     public static final byte n = 16;
     public static int ۦۗۧ;
 
-    public static String _ۙ۟ۙ() {
+    public static String getMatchedText() {
         return u6b63u5219u8868u8fbeu5f0f.取匹配文本();
     }
 
@@ -35,15 +35,15 @@ public final class df {
         return 0;
     }
 
-    public static int _۟ۡ۟(Object component) {
+    public static int getWidth(Object component) {
         return ((VisibleComponent)component).宽度();
     }
 
-    public static void _۠ۘۜ(Object component, Object imagePath) {
+    public static void setAdImage(Object component, Object imagePath) {
         ((u9875u9762u4e00)component).设置广告图片((String)imagePath);
     }
 
-    public static long _۠ۚ۟() {
+    public static long getStartTime() {
         return u65f6u95f4u64cdu4f5c.取启动时间();
     }
 
@@ -51,11 +51,11 @@ public final class df {
      * Each array argument must be a String[] or null, and the three are passed on in the same
      * order.
      */
-    public static void _ۡۧۦ(Object component, Object array1, Object array2, Object array3) {
+    public static void addCarouselItems(Object component, Object array1, Object array2, Object array3) {
         ((u58f9u58f9_91005u8f6eu64ad)component).添加项目((String[])array1, (String[])array2, (String[])array3);
     }
 
-    public static void _ۢۜۚ(Object component) {
+    public static void loadAppInterface(Object component) {
         ((u4e3bu7a97u53e3)component).加载程序界面();
     }
 
@@ -76,15 +76,15 @@ public final class df {
      * Arguments go to 压缩2 in the order given: flag, source path, destination path, password. Each
      * Object must be a String or null.
      */
-    public static void _ۢۦۖ(Object component, int flag, Object sourcePath, Object destPath, Object password) {
+    public static void compress(Object component, int flag, Object sourcePath, Object destPath, Object password) {
         ((ZIPu538bu7f29)component).压缩2(flag, (String)sourcePath, (String)destPath, (String)password);
     }
 
-    public static void ۦۡۨ(Object component, int height) {
+    public static void setButtonHeight(Object component, int height) {
         ((u9ad8u7ea7u5217u8868u6846)component).按钮高度(height);
     }
 
-    public static void _۫ۨۤ(Object component, int interval) {
+    public static void setAutoScroll(Object component, int interval) {
         ((u58f9u58f9_91005u8f6eu64ad)component).设置自动滚动(interval);
     }
 }

@@ -48,7 +48,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         x.initAppLayout(this);
         x.initAppState(this);
         VPNUtils.initWindow(this);
-        df._ۢۜۚ(this);
+        df.loadAppInterface(this);
     }
 
     public void 初始化软件布局() {

@@ -67,7 +67,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         BuildConfig.initFunctionPanel(this);
         BuildConfig.initBottomNav(this);
         x.showCarouselAds(this);
-        df._۠ۘۜ(this, AD);
+        df.setAdImage(this, AD);
         SpringUtil.setScrollDanmaku(this, BuildConfig.getAppName(mainActivity.getContext().getPackageName()));
     }
 
@@ -116,8 +116,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     /** The ad pictures turn every three seconds. */
     public void 显示轮播广告() {
-        df._ۡۧۦ(轮播1, new String[] {AD}, new String[] {""}, new String[] {u516cu7528u6a21u5757.lzurl});
-        df._۫ۨۤ(轮播1, 3000);
+        df.addCarouselItems(轮播1, new String[] {AD}, new String[] {""}, new String[] {u516cu7528u6a21u5757.lzurl});
+        df.setAutoScroll(轮播1, 3000);
     }
 
     /** The ad button shows the image, pressed or not. */

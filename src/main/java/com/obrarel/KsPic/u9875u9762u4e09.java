@@ -49,7 +49,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         x.setTitleFontSize(列表1, 16);
         KeyedRecord.setInfoFontColor(列表1, 0xFF808080);
         cx.showButton(列表1, true);
-        df.ۦۡۨ(列表1, u516cu7528u6a21u5757.屏幕高度 / 10);
+        df.setButtonHeight(列表1, u516cu7528u6a21u5757.屏幕高度 / 10);
     }
 
     /** The share row's tag shares the app; other tags are not this list's. */

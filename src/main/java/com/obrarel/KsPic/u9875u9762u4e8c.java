@@ -1454,7 +1454,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     }
                 case 1739777:
                     me.wangyuwei.banner.R.id._ۨۦ۫(separatorToMove, separatorTop);
-                    FragmentManager._ۙۚۡ(分割标签, df._۟ۡ۟(底部导航1));
+                    FragmentManager._ۙۚۡ(分割标签, df.getWidth(底部导航1));
                     separatorToSize = 分割标签;
                     measuredNavigation = 底部导航1;
                     state = Information.hashCodeOf("\u06da\u06d7\u06eb");

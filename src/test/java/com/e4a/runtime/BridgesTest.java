@@ -119,7 +119,7 @@ public class BridgesTest {
         DeflateUtil.loadHypertext(label, "<b>bold</b> text");
         assertEquals("bold text", Information.getContent(label));
         label.宽度(120);
-        assertEquals(120, df._۟ۡ۟(label));
+        assertEquals(120, df.getWidth(label));
         Information.setBackgroundImage2(page, android.R.drawable.btn_default);
         assertNotNull(view(page).getBackground());
         u9762u677fImpl panel = new u9762u677fImpl(page);
@@ -142,10 +142,10 @@ public class BridgesTest {
         assertEquals(7, u4f4du8fd0u7b97.findText("a page two", "two", 2));
         assertEquals(-1, u4f4du8fd0u7b97.findText("a page two", "a", 5));
         Information.startMatch("[0-9]+\nab12cd345");
-        assertEquals("12", df._ۙ۟ۙ());
-        assertEquals("345", df._ۙ۟ۙ());
+        assertEquals("12", df.getMatchedText());
+        assertEquals("345", df.getMatchedText());
         assertEquals(10, VPNUtils.getCurrentTime(10).length());
-        assertTrue(df._۠ۚ۟() <= System.currentTimeMillis());
+        assertTrue(df.getStartTime() <= System.currentTimeMillis());
         BooleanReferenceParameter flag = new BooleanReferenceParameter(false);
         BuildConfig.setFlag(flag, true);
         assertTrue(flag.get());
@@ -161,7 +161,7 @@ public class BridgesTest {
         assertTrue(cx.deleteFile(dir + "/one"));
         assertFalse(Information.fileExists(dir + "/one"));
         assertFalse(u4f4du8fd0u7b97.copyFile(dir + "/one", dir + "/three"));
-        df._ۢۦۖ(new ZIPu538bu7f29Impl(page), 9, dir, folder.getRoot() + "/b.zip", "");
+        df.compress(new ZIPu538bu7f29Impl(page), 9, dir, folder.getRoot() + "/b.zip", "");
         List<String> names = new ArrayList<>();
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream(folder.getRoot() + "/b.zip"))) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
@@ -171,7 +171,7 @@ public class BridgesTest {
         assertEquals(List.of("b/two"), names);
         assertTrue(DeflateUtil.createDirectory(dir + "/c"));
         assertTrue(Information.writeBytesFile(dir + "/c/three", new byte[] {3, 4, 5}));
-        df._ۢۦۖ(new ZIPu538bu7f29Impl(page), 9, dir, folder.getRoot() + "/c.zip", "secret");
+        df.compress(new ZIPu538bu7f29Impl(page), 9, dir, folder.getRoot() + "/c.zip", "secret");
         Map<String, byte[]> read = unzipEncrypted(folder.getRoot() + "/c.zip", "secret");
         assertEquals(Set.of("b/two", "b/c/three"), read.keySet());
         assertArrayEquals(new byte[] {1, 2}, read.get("b/two"));
@@ -247,7 +247,7 @@ public class BridgesTest {
         KeyedRecord.setInfoFontColor(list, 0xFF445566);
         x.setTitleFontSize(list, 20f);
         cx.showButton(list, false);
-        df.ۦۡۨ(list, 30);
+        df.setButtonHeight(list, 30);
         LinearLayout row = (LinearLayout) ((ViewGroup) view(list)).getChildAt(0);
         assertEquals("tag", row.getTag());
         assertEquals(0xFF112233, ((TextView) row.getChildAt(1)).getCurrentTextColor());
@@ -256,8 +256,8 @@ public class BridgesTest {
         assertEquals(30, row.getChildAt(3).getLayoutParams().height);
 
         u58f9u58f9_91005u8f6eu64adImpl carousel = new u58f9u58f9_91005u8f6eu64adImpl(page);
-        df._ۡۧۦ(carousel, new String[] {"ad.png", "ad.png"}, new String[] {"a", "b"}, new String[] {"http://localhost/a", "http://localhost/b"});
-        df._۫ۨۤ(carousel, 500);
+        df.addCarouselItems(carousel, new String[] {"ad.png", "ad.png"}, new String[] {"a", "b"}, new String[] {"http://localhost/a", "http://localhost/b"});
+        df.setAutoScroll(carousel, 500);
         ViewFlipper flipper = (ViewFlipper) view(carousel);
         assertEquals(2, flipper.getChildCount());
         assertTrue(flipper.isFlipping());
