@@ -8,7 +8,7 @@ public final class ListPreloader {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
     }
 
-    public static int _ۤ۬ۚ(Object left, Object right) {
+    public static int compare(Object left, Object right) {
         // 0 when both variants hold the same number
         return ((Variant)left).cmp((Variant)right);
     }

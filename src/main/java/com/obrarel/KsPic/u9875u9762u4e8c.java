@@ -1230,7 +1230,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                             switch (state) {
                                 case 1738876:
                                     // 4 为返回键的键码
-                                    if (ListPreloader._ۤ۬ۚ(R.xml.toIntegerVariant(键码), DeflateUtil.toByteVariant((byte) 4)) == 0) {
+                                    if (ListPreloader.compare(R.xml.toIntegerVariant(键码), DeflateUtil.toByteVariant((byte) 4)) == 0) {
                                         stateKey = "\u06e4\u06e2\u06ec";
                                         continue outer;
                                     }
@@ -1487,7 +1487,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     continue;
                 case 1741284:
                     {
-                        VPNUtils.setLeft(separatorToAlign, MediaSessionCompat._ۛۖۥ(navigationForSeparator));
+                        VPNUtils.setLeft(separatorToAlign, MediaSessionCompat.getLeft(navigationForSeparator));
                         u6807u7b7e label = 分割标签;
                         // separatorTop and unitValue = 1 are stored together. The next offset step
                         // pairs the navigation value with unitValue.
@@ -1703,7 +1703,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     state = Information.hashCodeOf("\u06ec\u06e5\u06e7");
                     continue;
                 case 1758275:
-                    PreFillType.Builder._ۘۨۦ(底部导航1, Information.decodeString(ENCODED_STRINGS, 53, 7, decodeKey));
+                    PreFillType.Builder.setTextColor(底部导航1, Information.decodeString(ENCODED_STRINGS, 53, 7, decodeKey));
                     state = Information.hashCodeOf("\u06e6\u06da\u06d7");
                     continue;
                 case 1758599:
@@ -2067,7 +2067,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     }
                 case 1739876:
                     savedProduct = product;
-                    if (Engine.LoadStatus._۬ۛۦ(GifHeader._ۢۢۢ(u4f4du8fd0u7b97.findText(网址, pattern, 0)),
+                    if (Engine.LoadStatus.compare(GifHeader._ۢۢۢ(u4f4du8fd0u7b97.findText(网址, pattern, 0)),
                             DeflateUtil.toByteVariant((byte) notFound)) != 0) {
                         matchKey = "\u06db\u06ec\u06ec";
                         state = Information.hashCodeOf(matchKey);
@@ -2164,7 +2164,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     }
                 case 1744179:
                     savedProduct = product;
-                    matchKey = Engine.LoadStatus._۬ۛۦ(otherPositionVariant, DeflateUtil.toByteVariant((byte) notFound)) != 0 ? "\u06d6\u06df\u06e7"
+                    matchKey = Engine.LoadStatus.compare(otherPositionVariant, DeflateUtil.toByteVariant((byte) notFound)) != 0 ? "\u06d6\u06df\u06e7"
                             : "\u06d9\u06df\u06eb";
                     state = Information.hashCodeOf(matchKey);
                     break;

@@ -9,7 +9,7 @@ public final class MediaSessionCompat {
         ((VisibleComponent)component).高度(value);
     }
 
-    public static int _ۛۖۥ(Object component) {
+    public static int getLeft(Object component) {
         return ((VisibleComponent)component).左边();
     }
 }

@@ -21,7 +21,7 @@ public final class PreFillType {
             return ((VisibleComponent)component).顶边();
         }
 
-        public static void _ۘۨۦ(Object navigation, Object color) {
+        public static void setTextColor(Object navigation, Object color) {
             ((u5e95u90e8u5bfcu822a)navigation).置文字颜色((String)color);
         }
     }
