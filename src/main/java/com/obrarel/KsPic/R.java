@@ -13,7 +13,7 @@ public final class R {
             return ((Variant)left).mul((Variant)right);
         }
 
-        public static void setLabelFlag(Object component, boolean value) {
+        public static void setBold(Object component, boolean value) {
             ((TextComponent)component).粗体(value);
         }
 
@@ -29,7 +29,7 @@ public final class R {
             return IntegerVariant.getIntegerVariant(value);
         }
 
-        public static void setNavigationProperty(Object navigation, int size) {
+        public static void setTextSize(Object navigation, int size) {
             ((u5e95u90e8u5bfcu822a)navigation).置文字大小(size);
         }
     }

@@ -529,7 +529,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     continue;
                 case 1742596:
                     {
-                        R.layout.setLabelFlag(软件标题, false);
+                        R.layout.setBold(软件标题, false);
                         FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦۢۘ(软件标题, false);
                         Information.setAlignment(软件标题, 7);
                         u6807u7b7e label = 软件标题;
@@ -1782,7 +1782,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                 default:
                     // navigationValue is 10 from the StatusBar step; if that step was skipped, it
                     // is 0.
-                    R.xml.setNavigationProperty(navigationToStyle, navigationValue);
+                    R.xml.setTextSize(navigationToStyle, navigationValue);
                     MultiClassKey._۠ۢ۬(底部导航1, -1);
                     if (VolumeProviderCompat._ۘۡۤ() != 0) {
                         state = Information.hashCodeOf("\u06ec\u06df\u06eb");
