@@ -566,7 +566,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // The field 底部导航1 is set here from navigationImpl, in the same call that
                     // passes the 0.016 value. The creation step only stores navigationImpl on its
                     // continuing branch.
-                    VPNUtils.setLeft(底部导航1 = (u5e95u90e8u5bfcu822a) navigationImpl,
+                    VPNUtils.setLeft(底部导航1 = navigationImpl,
                             (int) x.truncate(R.layout.multiply(cx.toDoubleVariant(0.016), R.xml.toIntegerVariant(c._ۢ۫ۢ()))));
                     state = Information.hashCodeOf("\u06d8\u06d9\u06d8");
                     continue;
@@ -664,7 +664,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // 分割标签 is assigned from labelImpl in the same call that passes it 0.225 with
                     // c._ۢ۫ۢ(). labelImpl is only stored on the continuing branch of the default
                     // step.
-                    VPNUtils.setLeft(分割标签 = (u6807u7b7e) labelImpl,
+                    VPNUtils.setLeft(分割标签 = labelImpl,
                             (int) x.truncate(R.layout.multiply(cx.toDoubleVariant(0.225), GifHeader._ۢۢۢ(c._ۢ۫ۢ()))));
                     state = Information.hashCodeOf("\u06d7\u06d9\u06e5");
                     continue;
@@ -683,7 +683,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         // to be set beforehand, because it is passed with false just before.
                         u6807u7b7eImpl created = new u6807u7b7eImpl(页面二);
                         x.listenForDrawing(created);
-                        titleLabelResized = 软件标题 = (u6807u7b7e) created;
+                        titleLabelResized = 软件标题 = created;
                         // A byte 0 and PreFillType.Builder._ۜۙۗ() are kept here for the title size
                         // step that follows.
                         titleZeroVariant = DeflateUtil.toByteVariant((byte) 0);
@@ -705,7 +705,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                         x.listenForDrawing(browserImpl);
                         // 浏览框1 is assigned only here, so any step that reads the field must come
                         // after this one.
-                        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
+                        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1 = browserImpl;
                         Variant computed = NotificationCompat.Builder._ۖۛۙ(cx.toDoubleVariant(0.119),
                                 R.xml.toIntegerVariant(PreFillType.Builder._ۜۙۗ()));
                         if (BaseSpringSystem._ۚۢ۬ >= 0) {
@@ -745,7 +745,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                     // 页面二 is static, so every reader of it sees the instance that ran this step
                     // last. The browser, title, separator and navigation are created with 页面二, so
                     // this step must run before them. Slice 1–3 is passed to the window here.
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۨۚ(页面二 = (u7a97u53e3) this,
+                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۨۚ(页面二 = this,
                             Information.decodeString(ENCODED_STRINGS, 1, 3, decodeKey));
                     // The window gets -1 (0xFFFFFFFF), and the same -1 is stored as whiteColor for
                     // the title.
