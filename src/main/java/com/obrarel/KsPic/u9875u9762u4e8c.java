@@ -13,6 +13,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
+import android.view.KeyEvent;
 
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
@@ -1230,7 +1231,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl{
                             switch (state) {
                                 case 1738876:
                                     // 4 为返回键的键码
-                                    if (ListPreloader.compare(R.xml.toIntegerVariant(键码), DeflateUtil.toByteVariant((byte) 4)) == 0) {
+                                    if (ListPreloader.compare(R.xml.toIntegerVariant(键码), DeflateUtil.toByteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
                                         stateKey = "\u06e4\u06e2\u06ec";
                                         continue outer;
                                     }
