@@ -1,6 +1,7 @@
 package com.obrarel.KsPic;
 
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -58,7 +59,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     /** White title text on blue; icon set "blue", its active items in the same blue. */
     public void 初始化软件状态() {
-        u516cu7528u6a21u5757.FontColor = 0xFFFFFFFF;
+        u516cu7528u6a21u5757.FontColor = Color.WHITE;
         u516cu7528u6a21u5757.StatusBar = 0xFF1E88E5;
         u516cu7528u6a21u5757.Navigation = "blue";
         u516cu7528u6a21u5757.ThemeShadow = "1E88E5";

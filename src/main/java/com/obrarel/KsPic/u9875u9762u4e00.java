@@ -1,5 +1,7 @@
 package com.obrarel.KsPic;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -73,7 +75,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     /** The shared module's colours on the window and its text. */
     public void 界面主题初始化() {
-        背景颜色(0xFFFFFFFF);
+        背景颜色(Color.WHITE);
         弹幕标签.背景颜色(u516cu7528u6a21u5757.StatusBar);
         弹幕标签.字体颜色(u516cu7528u6a21u5757.FontColor);
     }

@@ -1,5 +1,7 @@
 package com.obrarel.KsPic;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,7 +47,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         列表1.宽度(u516cu7528u6a21u5757.屏幕宽度);
         String name = BuildConfig.getAppName(mainActivity.getContext().getPackageName());
         KeyedRecord.addItem(列表1, u9875u9762u4e00.ITEM, name, "", "QQ", SHARE);
-        Information.setTitleFontColor(列表1, 0xFF000000);
+        Information.setTitleFontColor(列表1, Color.BLACK);
         x.setTitleFontSize(列表1, 16);
         KeyedRecord.setInfoFontColor(列表1, 0xFF808080);
         cx.showButton(列表1, true);

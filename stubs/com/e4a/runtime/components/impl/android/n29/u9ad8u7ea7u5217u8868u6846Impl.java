@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
     private static final int TITLE = 1, INFO = 2, BUTTON = 3;
-    private int titleColor = 0xFF000000;
+    private int titleColor = Color.BLACK;
     private float titleSize = 16;
     private int infoColor = 0xFF808080;
     private boolean buttons = true;
